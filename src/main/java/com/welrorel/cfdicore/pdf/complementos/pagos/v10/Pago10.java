@@ -1,0 +1,137 @@
+package com.welrorel.cfdicore.pdf.complementos.pagos.v10;
+
+import com.welrorel.cfdicore.Util;
+import com.welrorel.cfdicore.pdf.complementos.pagos.Pago;
+
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.sf.jasperreports.engine.JRDataSource;
+import net.sf.jasperreports.engine.JRField;
+
+/**
+ * Pagos
+ */
+public class Pago10 implements JRDataSource {
+
+    /**
+     * Starts at -1 so the first next() moves to index 0. The cursor only moves forward, so one
+     * instance can be read through once.
+     */
+    private int indiceParticipanteActual = -1;
+
+    private List<Pago> movs = new ArrayList<>();
+
+    public List<Pago> getMovs() {
+        return movs;
+    }
+
+    public void setMovs(ArrayList<Pago> movs) {
+        this.movs = movs;
+    }
+
+    /**
+     * Creates the list on first use if setMovs left it null.
+     */
+    public void addMovs(Pago mov) {
+        if (this.movs == null) {
+            this.movs = new ArrayList<>();
+        }
+        this.movs.add(mov);
+    }
+
+    @Override
+    public boolean next() {
+        return (++indiceParticipanteActual) < getMovs().size();
+    }
+
+    @Override
+    public Object getFieldValue(JRField jrf) {
+        // Declared as Object rather than String because "documentosPags" returns a nested data
+        // source, not text.
+        Object valor = null;
+        if (movs.get(indiceParticipanteActual) != null) {
+            switch (jrf.getName()) {
+                case "fechaPago":
+                    if (movs.get(indiceParticipanteActual).getFechaPago() != null) {
+                        // The date-time is formatted with the shared Util formatter, so the report
+                        // receives a string, not a temporal value.
+                        valor = movs.get(indiceParticipanteActual).getFechaPago().format(Util.DATETIMEFORMATTER);
+                    }
+                    break;
+                case "numOperacion":
+                    if (movs.get(indiceParticipanteActual).getNumOperacion() != null) {
+                        valor = movs.get(indiceParticipanteActual).getNumOperacion();
+                    }
+                    break;
+                case "bancoOrd":
+                    if (movs.get(indiceParticipanteActual).getBancoOrdenante() != null) {
+                        valor = movs.get(indiceParticipanteActual).getBancoOrdenante();
+                    }
+                    break;
+                case "rfcBene":
+                    if (movs.get(indiceParticipanteActual).getRfcBeneficiario() != null) {
+                        valor = movs.get(indiceParticipanteActual).getRfcBeneficiario();
+                    }
+                    break;
+                case "ctaBen":
+                    if (movs.get(indiceParticipanteActual).getCtaBeneficiario() != null) {
+                        valor = movs.get(indiceParticipanteActual).getCtaBeneficiario();
+                    }
+                    break;
+                case "c_formaPagoPago":
+                    if (movs.get(indiceParticipanteActual).getFormaPagoPago() != null) {
+                        valor = movs.get(indiceParticipanteActual).getFormaPagoPago();
+                    }
+                    break;
+                case "formaPagoPago":
+                    if (movs.get(indiceParticipanteActual).getFormaPagoPago() != null) {
+                        valor = movs.get(indiceParticipanteActual).getFormaPagoPago();
+                    }
+                    break;
+                case "montoPago":
+                    if (movs.get(indiceParticipanteActual).getMontoPago() != null) {
+                        // The amount is rounded to two decimals, half up, so 10.005 becomes
+                        // "10.01".
+                        valor = movs.get(indiceParticipanteActual).getMontoPago().setScale(2, RoundingMode.HALF_UP).toString();
+                    }
+                    break;
+                case "rfcOrd":
+                    if (movs.get(indiceParticipanteActual).getRfcOrdenante() != null) {
+                        valor = movs.get(indiceParticipanteActual).getRfcOrdenante();
+                    }
+                    break;
+                case "ctaOrd":
+                    if (movs.get(indiceParticipanteActual).getCtaOrdenante() != null) {
+                        valor = movs.get(indiceParticipanteActual).getCtaOrdenante();
+                    }
+                    break;
+                case "documentosPags":
+                    if (movs.get(indiceParticipanteActual).getDocumentosPagados() != null) {
+                        // PagoDataSource fills this with a DocPago10, whose cursor only moves
+                        // forward, so a subreport can read it once.
+                        valor = movs.get(indiceParticipanteActual).getDocumentosPagados();
+                    }
+                    break;
+                case "c_FormaPago":
+                    if (movs.get(indiceParticipanteActual).getC_FormaPagoPago() != null) {
+                        valor = movs.get(indiceParticipanteActual).getC_FormaPagoPago();
+                    }
+                    break;
+                case "FormaPago":
+                    if (movs.get(indiceParticipanteActual).getFormaPagoPago() != null) {
+                        valor = movs.get(indiceParticipanteActual).getFormaPagoPago();
+                    }
+                    break;
+                default:
+                    // Unknown field names are written to standard output and give null, so the
+                    // fill goes on.
+                    System.out.println("No se tiene el atributo: " + jrf.getName());
+                    break;
+            }
+        }
+        return valor;
+    }
+
+}

@@ -1,0 +1,114 @@
+package com.welrorel.cfdicore.xml.implementacion.cfdi.v32.emisor;
+
+import com.welrorel.cfdicore.xml.abstraccion.cfdi.emisor.CFDiEmisorDomicilioFiscal;
+
+import mx.welrorel.sat.cfd._32.TUbicacionFiscal;
+
+/**
+ * Issuer fiscal address backed by TUbicacionFiscal. Each getter returns the stored field
+ * unchanged, with no trimming or defaults.
+ */
+public class CFDiEmisorDomicilioFiscal32 extends CFDiEmisorDomicilioFiscal {
+
+    private TUbicacionFiscal domicilio;
+
+    /**
+     * The reference is kept as given. CFDiEmisor32 builds this only after checking that
+     * DomicilioFiscal is not null, but a null passed from elsewhere fails only when a getter is
+     * called.
+     */
+    public CFDiEmisorDomicilioFiscal32(TUbicacionFiscal domicilio) {
+        this.domicilio = domicilio;
+    }
+
+
+    /**
+     * Se obtiene la calle del domicilio
+     * @return calle del domicilio
+     */
+    @Override
+    public String getCalle() {
+        return domicilio.getCalle();
+    }
+
+    /**
+     * Numero exterior del domicilio
+     * @return Número exterior
+     */
+    @Override
+    public String getNoExterior() {
+        return domicilio.getNoExterior();
+    }
+
+    /**
+     * Numero interior del domicilio
+     * @return
+     */
+    @Override
+    public String getNoInterior() {
+        return domicilio.getNoInterior();
+    }
+
+    /**
+     * Nombre de la colonia del domicilio
+     * @return
+     */
+    @Override
+    public String getColonia() {
+        return domicilio.getColonia();
+    }
+
+    /**
+     * Localidad del domicilio
+     * @return
+     */
+    @Override
+    public String getLocalidad() {
+        return domicilio.getLocalidad();
+    }
+
+    /**
+     * referencia del domicilio
+     * @return
+     */
+    @Override
+    public String getReferencia() {
+        return domicilio.getReferencia();
+    }
+
+    /**
+     * Municipio del domicilio
+     * @return
+     */
+    @Override
+    public String getMunicipio() {
+        return domicilio.getMunicipio();
+    }
+
+    /**
+     * Estado del domicilio
+     * @return
+     */
+    @Override
+    public String getEstado() {
+        return domicilio.getEstado();
+    }
+
+    /**
+     * Pais del domicilio
+     * @return
+     */
+    @Override
+    public String getPais() {
+        return domicilio.getPais();
+    }
+
+    /**
+     * Codigo Postal del domicilio
+     * @return
+     */
+    @Override
+    public String getCodigoPostal() {
+        return domicilio.getCodigoPostal();
+    }
+}

@@ -1,0 +1,164 @@
+package mx.dordazo.ws.timbrado;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Entradas del metodo timbrado
+ *
+ * <p>
+ * Clase Java para timbrado complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="timbrado">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="contrato" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="usuario" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="passwd" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cfdiXml" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="opciones" type="{http://www.w3.org/2001/XMLSchema}string" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "timbrado", propOrder = { "contrato", "usuario", "passwd", "cfdiXml", "opciones" })
+public class Timbrado {
+
+    // Fields are bound directly, and propOrder fixes the order of the five elements. Each field
+    // name must match its propOrder entry. Null string fields are omitted when marshalling.
+    protected String contrato;
+    protected String usuario;
+    protected String passwd;
+    // The whole document travels as one string element. Marshalling escapes its markup as
+    // character data, so it is sent as text, not as nested elements.
+    protected String cfdiXml;
+    // Each entry becomes one repeated opciones element. A null entry is written as an element
+    // marked xsi:nil, and an empty list writes nothing.
+    @XmlElement(nillable = true)
+    protected List<String> opciones;
+
+    /**
+     * Obtiene el valor de la propiedad contrato.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getContrato() {
+        return contrato;
+    }
+
+    /**
+     * Define el valor de la propiedad contrato.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setContrato(String value) {
+        this.contrato = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad usuario.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getUsuario() {
+        return usuario;
+    }
+
+    /**
+     * Define el valor de la propiedad usuario.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setUsuario(String value) {
+        this.usuario = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad passwd.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPasswd() {
+        return passwd;
+    }
+
+    /**
+     * Define el valor de la propiedad passwd.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setPasswd(String value) {
+        this.passwd = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad cfdiXml.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCfdiXml() {
+        return cfdiXml;
+    }
+
+    /**
+     * Define el valor de la propiedad cfdiXml.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setCfdiXml(String value) {
+        this.cfdiXml = value;
+    }
+
+    /**
+     * Gets the value of the opciones property.
+     * 
+     * 
+     * 
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why
+     * there is not a <CODE>set</CODE> method for the opciones property.
+     * 
+     * 
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getOpciones().add(newItem);
+     * </pre>
+     * 
+     * 
+     * Objects of the following type(s) are allowed in the list {@link String }
+     * 
+     * 
+     */
+    public List<String> getOpciones() {
+        // The list is created lazily, so this getter never returns null. Callers and unmarshalling
+        // both fill this same live list.
+        if (opciones == null) {
+            opciones = new ArrayList<String>();
+        }
+        return this.opciones;
+    }
+
+}

@@ -1,0 +1,214 @@
+package pridaren;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="credenciales" type="{http://schemas.datacontract.org/2004/07/DocumentService.Service.PridaRen.Clases}Credenciales" minOccurs="0"/>
+ *         &lt;element name="uuid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="email" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="titulo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="mensaje" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="nombrePlantilla" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "credenciales",
+    "uuid",
+    "email",
+    "titulo",
+    "mensaje",
+    "nombrePlantilla"
+})
+@XmlRootElement(name = "EnviarCFDI40", namespace = "http://tempuri.org/")
+public class EnviarCFDI40 {
+
+    // The fields and propOrder are the same as in EnviarCFDI. Only the root element name
+    // EnviarCFDI40 differs, and that name is what tells the two request bodies apart on the wire.
+    // Choose the class by the message to be sent, not by its shape. Credenciales keeps the tempuri
+    // element namespace despite its type's own namespace.
+    @XmlElementRef(name = "credenciales", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<Credenciales> credenciales;
+    // uuid is a plain string with no format check here.
+    @XmlElementRef(name = "uuid", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> uuid;
+    @XmlElementRef(name = "email", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> email;
+    @XmlElementRef(name = "titulo", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> titulo;
+    @XmlElementRef(name = "mensaje", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> mensaje;
+    // Every child is optional. A null field omits the element. A wrapper holding null writes a nil
+    // element. Output follows propOrder: credenciales, uuid, email, titulo, mensaje,
+    // nombrePlantilla.
+    @XmlElementRef(name = "nombrePlantilla", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> nombrePlantilla;
+
+    /**
+     * Obtiene el valor de la propiedad credenciales.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Credenciales }{@code >}
+     *     
+     */
+    public JAXBElement<Credenciales> getCredenciales() {
+        // This is null when the element was missing from unmarshalled input.
+        return credenciales;
+    }
+
+    /**
+     * Define el valor de la propiedad credenciales.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Credenciales }{@code >}
+     *     
+     */
+    public void setCredenciales(JAXBElement<Credenciales> value) {
+        // The reference is stored as given. Later changes to the wrapper or its Credenciales show
+        // up here.
+        this.credenciales = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad uuid.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getUuid() {
+        return uuid;
+    }
+
+    /**
+     * Define el valor de la propiedad uuid.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setUuid(JAXBElement<String> value) {
+        this.uuid = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad email.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getEmail() {
+        return email;
+    }
+
+    /**
+     * Define el valor de la propiedad email.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setEmail(JAXBElement<String> value) {
+        this.email = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad titulo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getTitulo() {
+        return titulo;
+    }
+
+    /**
+     * Define el valor de la propiedad titulo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setTitulo(JAXBElement<String> value) {
+        this.titulo = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad mensaje.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getMensaje() {
+        return mensaje;
+    }
+
+    /**
+     * Define el valor de la propiedad mensaje.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setMensaje(JAXBElement<String> value) {
+        this.mensaje = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad nombrePlantilla.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getNombrePlantilla() {
+        return nombrePlantilla;
+    }
+
+    /**
+     * Define el valor de la propiedad nombrePlantilla.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setNombrePlantilla(JAXBElement<String> value) {
+        this.nombrePlantilla = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package pridaren;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Es la información requerida para la operación ObtenerSolicitudesPendientesCancelacion
+ *       
+ * 
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}credenciales" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "credenciales"
+})
+@XmlRootElement(name = "ObtenerSolicitudesPendientesCancelacion", namespace = "http://tempuri.org/")
+public class ObtenerSolicitudesPendientesCancelacion {
+
+    @XmlElementRef(name = "credenciales", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<Credenciales> credenciales;
+
+    /**
+     * Obtiene el valor de la propiedad credenciales.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Credenciales }{@code >}
+     *     
+     */
+    public JAXBElement<Credenciales> getCredenciales() {
+        return credenciales;
+    }
+
+    /**
+     * Define el valor de la propiedad credenciales.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Credenciales }{@code >}
+     *     
+     */
+    public void setCredenciales(JAXBElement<Credenciales> value) {
+        // Stores the given wrapper as is. Passing null leaves the element out, which minOccurs 0
+        // permits.
+        this.credenciales = value;
+    }
+
+}

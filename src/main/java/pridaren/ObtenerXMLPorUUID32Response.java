@@ -1,0 +1,69 @@
+package pridaren;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Es el resultado del servicio
+ *       
+ * 
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}ObtenerXMLPorUUID32Result" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "obtenerXMLPorUUID32Result"
+})
+@XmlRootElement(name = "ObtenerXMLPorUUID32Response", namespace = "http://tempuri.org/")
+public class ObtenerXMLPorUUID32Response {
+
+    @XmlElementRef(name = "ObtenerXMLPorUUID32Result", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<RespuestaOperacionCR> obtenerXMLPorUUID32Result;
+
+    /**
+     * Obtiene el valor de la propiedad obtenerXMLPorUUID32Result.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RespuestaOperacionCR }{@code >}
+     *     
+     */
+    public JAXBElement<RespuestaOperacionCR> getObtenerXMLPorUUID32Result() {
+        // Null if the response held no result element. A non-null wrapper with isNil() true has no
+        // RespuestaOperacionCR to read.
+        return obtenerXMLPorUUID32Result;
+    }
+
+    /**
+     * Define el valor de la propiedad obtenerXMLPorUUID32Result.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RespuestaOperacionCR }{@code >}
+     *     
+     */
+    public void setObtenerXMLPorUUID32Result(JAXBElement<RespuestaOperacionCR> value) {
+        this.obtenerXMLPorUUID32Result = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package pridaren;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *         Es el resultado del servicio
+ *       
+ * 
+ * <p>Clase Java para anonymous complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}ObtenerXMLPorUUIDResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "obtenerXMLPorUUIDResult"
+})
+@XmlRootElement(name = "ObtenerXMLPorUUIDResponse", namespace = "http://tempuri.org/")
+public class ObtenerXMLPorUUIDResponse {
+
+    @XmlElementRef(name = "ObtenerXMLPorUUIDResult", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<RespuestaOperacionCR> obtenerXMLPorUUIDResult;
+
+    /**
+     * Obtiene el valor de la propiedad obtenerXMLPorUUIDResult.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link RespuestaOperacionCR }{@code >}
+     *     
+     */
+    public JAXBElement<RespuestaOperacionCR> getObtenerXMLPorUUIDResult() {
+        // Null when the element was not sent; isNil() true means it was sent empty.
+        return obtenerXMLPorUUIDResult;
+    }
+
+    /**
+     * Define el valor de la propiedad obtenerXMLPorUUIDResult.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link RespuestaOperacionCR }{@code >}
+     *     
+     */
+    public void setObtenerXMLPorUUIDResult(JAXBElement<RespuestaOperacionCR> value) {
+        this.obtenerXMLPorUUIDResult = value;
+    }
+
+}

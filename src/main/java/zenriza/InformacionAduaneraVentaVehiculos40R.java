@@ -1,0 +1,57 @@
+package zenriza;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * The written element order follows propOrder; each entry must equal a field name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InformacionAduaneraVentaVehiculos40R", propOrder = {
+    "aduana",
+    "fecha",
+    "numero"
+})
+public class InformacionAduaneraVentaVehiculos40R {
+
+    @XmlElementRef(name = "Aduana", namespace = "http://schemas.datacontract.org/2004/07/TES.V33.CFDI.Negocios", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> aduana;
+    // Fecha is a plain XMLGregorianCalendar, so null omits it and nil cannot be expressed. It is
+    // written as xs:dateTime, with an offset only when a timezone is set.
+    @XmlElement(name = "Fecha")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar fecha;
+    @XmlElementRef(name = "Numero", namespace = "http://schemas.datacontract.org/2004/07/TES.V33.CFDI.Negocios", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> numero;
+
+    public JAXBElement<String> getAduana() {
+        return aduana;
+    }
+
+    public void setAduana(JAXBElement<String> value) {
+        this.aduana = value;
+    }
+
+    public XMLGregorianCalendar getFecha() {
+        return fecha;
+    }
+
+    public void setFecha(XMLGregorianCalendar value) {
+        this.fecha = value;
+    }
+
+    public JAXBElement<String> getNumero() {
+        return numero;
+    }
+
+    public void setNumero(JAXBElement<String> value) {
+        this.numero = value;
+    }
+
+}

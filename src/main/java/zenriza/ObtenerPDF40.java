@@ -1,0 +1,145 @@
+package zenriza;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para anonymous complex type.
+ *
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera
+ * encontrar en esta clase.
+ *
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{http://tempuri.org/}credenciales" minOccurs="0"/&gt;
+ *         &lt;element ref="{http://tempuri.org/}uuid" minOccurs="0"/&gt;
+ *         &lt;element ref="{http://tempuri.org/}nombrePlantilla" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "credenciales",
+    "uuid",
+    "nombrePlantilla"
+})
+@XmlRootElement(name = "ObtenerPDF40", namespace = "http://tempuri.org/")
+public class ObtenerPDF40 {
+
+    // propOrder fixes the child order as credenciales, uuid, nombrePlantilla, and each field name
+    // must match its entry. The wrapper separates an omitted element (null) from one sent with
+    // xsi:nil. Its QName must resolve to a registered element declaration.
+    @XmlElementRef(
+            name = "credenciales",
+            namespace = "http://tempuri.org/",
+            type = JAXBElement.class,
+            required = false)
+    protected JAXBElement<Credenciales> credenciales;
+    // The string is sent unchecked. Null omits the element, while a wrapper with a null value
+    // sends xsi:nil.
+    @XmlElementRef(
+            name = "uuid",
+            namespace = "http://tempuri.org/",
+            type = JAXBElement.class,
+            required = false)
+    protected JAXBElement<String> uuid;
+    // Same three states as uuid: absent, nil, or a string value.
+    @XmlElementRef(
+            name = "nombrePlantilla",
+            namespace = "http://tempuri.org/",
+            type = JAXBElement.class,
+            required = false)
+    protected JAXBElement<String> nombrePlantilla;
+
+    /**
+     * Obtiene el valor de la propiedad credenciales.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Credenciales }{@code >}
+     *
+     */
+    public JAXBElement<Credenciales> getCredenciales() {
+        // Returns the stored wrapper, not a copy.
+        return credenciales;
+    }
+
+    /**
+     * Define el valor de la propiedad credenciales.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Credenciales }{@code >}
+     *
+     */
+    public void setCredenciales(JAXBElement<Credenciales> value) {
+        // No validation; null drops the element on marshal.
+        this.credenciales = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad uuid.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public JAXBElement<String> getUuid() {
+        // getValue() on the result is null when the element was nil.
+        return uuid;
+    }
+
+    /**
+     * Define el valor de la propiedad uuid.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public void setUuid(JAXBElement<String> value) {
+        // Replaces the reference; the wrapper is not copied.
+        this.uuid = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad nombrePlantilla.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public JAXBElement<String> getNombrePlantilla() {
+        // Null when nombrePlantilla was never set.
+        return nombrePlantilla;
+    }
+
+    /**
+     * Define el valor de la propiedad nombrePlantilla.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public void setNombrePlantilla(JAXBElement<String> value) {
+        // Null removes nombrePlantilla from the request.
+        this.nombrePlantilla = value;
+    }
+
+}
