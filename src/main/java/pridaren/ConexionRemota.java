@@ -36,8 +36,8 @@ public class ConexionRemota extends Service {
     }
 
     /**
-     * Uses the built-in WSDL location. JAX-WS reads that WSDL while constructing, so it must be
-     * reachable.
+     * Uses the built-in WSDL location (or the one in cfdicore.pridaren.wsdl). JAX-WS reads that
+     * WSDL while constructing, so it must be reachable.
      */
     public ConexionRemota() {
         super(__getWsdlLocation(), CONEXIONREMOTA_QNAME);
@@ -111,10 +111,19 @@ public class ConexionRemota extends Service {
         return super.getPort(new QName("http://tempuri.org/", "soapHttpEndpointHttps"), IConexionRemota.class, features);
     }
 
-    // Throws the error from building the default WSDL URL, if there was one.
+    // Throws the error from building the default WSDL URL, if there was one. The system property
+    // cfdicore.pridaren.wsdl, read on every call, replaces the address (e.g. a local stand-in).
     private static URL __getWsdlLocation() {
         if (CONEXIONREMOTA_EXCEPTION != null) {
             throw CONEXIONREMOTA_EXCEPTION;
+        }
+        String direccion = System.getProperty("cfdicore.pridaren.wsdl");
+        if (direccion != null) {
+            try {
+                return new URL(direccion);
+            } catch (MalformedURLException ex) {
+                throw new WebServiceException(ex);
+            }
         }
         return CONEXIONREMOTA_WSDL_LOCATION;
     }

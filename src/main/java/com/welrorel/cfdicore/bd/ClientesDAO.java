@@ -27,11 +27,10 @@ public class ClientesDAO {
                     cliente.setId_Cliente(id);
                 }else {
                     // bind fills every parameter from cliente, including id_Cliente in the WHERE
-                    // clause.
+                    // clause, so the caller's object first gets the id of the row found by clave.
+                    cliente.setId_Cliente(cte.getId_Cliente());
                     query = "UPDATE Clientes SET Clave=:Clave,id_Empresa=:id_Empresa,Contacto=:Contacto,Telefono=:Telefono,Email=:Email,Rfc=:Rfc,RazonSocial=:RazonSocial,Pais=:Pais,Domicilio1=:Domicilio1,Domicilio2=:Domicilio2,Domicilio3=:Domicilio3 WHERE id_Cliente=:id_Cliente";
                     con.createQuery(query).bind(cliente).executeUpdate();
-                    // The caller's object ends up with the id of the row found by clave.
-                    cliente.setId_Cliente(cte.getId_Cliente());
                 }
             }
         }

@@ -61,11 +61,12 @@ public class DocumentosDAO {
                             + "TotalRetenidos=:TotalRetenidos, TotalTrasladados=:TotalTrasladados, "
                             + "Subtotal=:Subtotal, Descuento=:Descuento, Total=:Total, PAC=:PAC "
                             + "WHERE id_Documento=:id_Documento";
+                    // The row found by UUID gives the id that the UPDATE binds and the returned
+                    // document carries.
+                    documentos.setId_Documento(doc.getId_Documento());
                     con.createQuery(query, true).
                             bind(documentos)
                             .executeUpdate();
-                    // The returned document carries the id of the row that was found by UUID.
-                    documentos.setId_Documento(doc.getId_Documento());
                 }
             }
         }

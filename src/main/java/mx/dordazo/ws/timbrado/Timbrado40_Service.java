@@ -12,7 +12,8 @@ import javax.xml.ws.WebServiceFeature;
 
 /**
  * Client factory for the service. The no-argument and features-only constructors load the WSDL
- * from this fixed HTTPS address when the object is built, so they need network access to it. The
+ * from this HTTPS address (or the one in the system property cfdicore.prod.wsdl, read when the
+ * class loads) when the object is built, so they need network access to it. The
  * constructors that take a URL accept another location, such as a local copy.
  */
 @WebServiceClient(name = "Timbrado4.0",
@@ -39,7 +40,8 @@ public class Timbrado40_Service extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("https://timbrado.dordazo.mx/servicio/Timbrado4.0?wsdl");
+            // The system property cfdicore.prod.wsdl replaces the address (e.g. a local stand-in).
+            url = new URL(System.getProperty("cfdicore.prod.wsdl", "https://timbrado.dordazo.mx/servicio/Timbrado4.0?wsdl"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -44,19 +44,19 @@ public class CorasaWeb extends Pacs {
 		client = new OkHttpClient();
 
 		// Endpoints are joined to this base by plain concatenation, so the base must not end with
-		// a slash.
-		servicioUrl = "http://localhost:8080";
+		// a slash. The system property cfdicore.corasaweb.url replaces it.
+		servicioUrl = System.getProperty("cfdicore.corasaweb.url", "http://localhost:8080");
 		timbrarEndpoint = "/TimbrarCFDI";
 		timbrarPruebaEndpoint = "/TimbrarCFDiPrueba";
 		consultaCreditosEndpoint = "/ConsultarCreditos";
 		
-		// These checks read the "PROD" entries. The values actually sent are read further down
-		// under the key returned by css.getPAC().
-		if (StringUtils.isBlank(cs.getContratoCSD("PROD")))
+		// These checks read the entries under the key returned by css.getPAC(), the same ones sent
+		// further down.
+		if (StringUtils.isBlank(cs.getContratoCSD(css.getPAC())))
 			throw new Exception("El usuario no puede ir en blanco.");
-		if (StringUtils.isBlank(cs.getCuentaCSD("PROD")))
+		if (StringUtils.isBlank(cs.getCuentaCSD(css.getPAC())))
 			throw new Exception("La cuenta no puede ir en blanco.");
-		if (StringUtils.isBlank(cs.getContraseñaCSD("PROD")))
+		if (StringUtils.isBlank(cs.getContraseñaCSD(css.getPAC())))
 			throw new Exception("La contraseña no puede ir en blanco.");
 		if (!regex.isRFC((ce.getRfc())))
 			throw new Exception("El RFC del emisor es inválido.");
@@ -80,9 +80,8 @@ public class CorasaWeb extends Pacs {
 		CorasaWebResponse corasaResponse = gson.fromJson(okResponse.getJson(), CorasaWebResponse.class);
 		Respuesta resp = new Respuesta();
 
-		// Success means HTTP 200 or the body's exito flag, so a non-200 reply whose body says
-		// exito still counts as success.
-		resp.setExito(okResponse.getCode() == 200 || corasaResponse.isExito());
+		// Success needs both HTTP 200 and the body's exito flag.
+		resp.setExito(okResponse.getCode() == 200 && corasaResponse.isExito());
 
 		if (!resp.isExito()) {
 			// If both codes are present, both are set in turn and the PAC code is set last.
@@ -146,11 +145,11 @@ public class CorasaWeb extends Pacs {
 	public Respuesta enviarComprobante(Object xml,String folio) throws Exception {
 		// Referencia and XML stay on jcw after this call, so a later comprobantesRestantes request
 		// serializes them too.
-		jcw.setReferencia(folio);
-		jcw.setXML(xml.toString());
-		String request = gson.toJson(jcw);
 		Respuesta resp;
 		if (xml instanceof String) {
+			jcw.setReferencia(folio);
+			jcw.setXML(xml.toString());
+			String request = gson.toJson(jcw);
 			OkResponse okResponse;
 			String url = servicioUrl;
 			// Test mode only switches the endpoint. Credentials and payload are identical.

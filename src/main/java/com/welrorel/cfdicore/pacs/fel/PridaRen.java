@@ -87,6 +87,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
+import javax.xml.bind.JAXBElement;
+
 import org.apache.commons.lang.StringUtils;
 
 /**
@@ -144,15 +146,17 @@ public class PridaRen extends Pacs {
 		if (xml instanceof TXT) {
 			TXT t = (TXT) xml;
 			Comprobante40R cr40 = null;
+			Credenciales cred = credenciales;
 			cr40 = convierteFEL(t);
 			if (ce.isPrueba()) {
 				ObjectFactory of = new ObjectFactory();
 
-				// These setters change the shared credenciales field, so the test values also
-				// apply to every later call made through this instance.
-				credenciales.setUsuario(factory.createCredencialesUsuario("TES030201001"));
-				credenciales.setCuenta(factory.createCredencialesCuenta("TES030201001"));
-				credenciales.setPassword(factory.createCredencialesPassword("<FEL_TEST_PASSWORD>"));
+				// The test account goes on its own credentials object, so the instance's
+				// credentials stay for later calls. System properties cfdicore.fel.prueba.* set it.
+				cred = factory.createCredenciales();
+				cred.setUsuario(factory.createCredencialesUsuario(System.getProperty("cfdicore.fel.prueba.usuario", "TES030201001")));
+				cred.setCuenta(factory.createCredencialesCuenta(System.getProperty("cfdicore.fel.prueba.cuenta", "TES030201001")));
+				cred.setPassword(factory.createCredencialesPassword(System.getProperty("cfdicore.fel.prueba.password", "<FEL_TEST_PASSWORD>")));
 
 				t.getComprobante().setLugarExpedicion("72000");
 
@@ -174,7 +178,7 @@ public class PridaRen extends Pacs {
 				// convierteFEL always sets.
 				cr40.setFecha(null);
 			}
-			RespuestaOperacionCR result = port.generarCFDI40(credenciales, cr40);
+			RespuestaOperacionCR result = port.generarCFDI40(cred, cr40);
 			resp = convertir(result);
 		} else {
 			// Returns failure here, since only TXT input can be converted.
@@ -267,12 +271,14 @@ public class PridaRen extends Pacs {
 			if (result.getErrorDetallado() != null) {
 				resp.addErrorDetallado(result.getErrorDetallado().getValue());
 			}
-			// The per-UUID detail lines are used only when the service returned no detailed error.
-			// Each line reads "UUID - service response - error message - cancellable".
-			if (resp.getErroresDetallados() == null || resp.getErroresDetallados().isEmpty()) {
+			// The per-UUID detail lines are used only when the service returned no detailed error
+			// but UUIDS. Each line reads "UUID - service response - error message - cancellable"
+			// (a missing field reads null).
+			if ((resp.getErroresDetallados() == null || resp.getErroresDetallados().isEmpty())
+					&& result.getUUIDS() != null && result.getUUIDS().getValue() != null) {
 				resp.setErroresDetallados(result.getUUIDS().getValue().getDetalleCancelacionCR().stream()
-						.map(d -> d.getUUID().getValue() + " - " + d.getRespuestaServicio().getValue() + " - "
-								+ d.getMensajeError().getValue() + " - " + d.getEsCancelable().getValue())
+						.map(d -> valor(d.getUUID()) + " - " + valor(d.getRespuestaServicio()) + " - "
+								+ valor(d.getMensajeError()) + " - " + valor(d.getEsCancelable()))
 						.collect(Collectors.toList()));
 			}
 			// Without an acuse the result is reported as failed, even if the service marked the
@@ -284,6 +290,11 @@ public class PridaRen extends Pacs {
 			}
 		}
 		return resp;
+	}
+
+	// Value of an optional element, null when it is absent.
+	private static Object valor(JAXBElement<?> e) {
+		return e == null ? null : e.getValue();
 	}
 
 	@Override
@@ -401,7 +412,7 @@ public class PridaRen extends Pacs {
 			// only the low 16 bits, which preserves any four-digit year.
 			crInformacionGlobal.setAño((short) informacionGlobal.getYear());
 			
-			cr.setInformacionGlobal(factory.createInformacionGlobal40R(crInformacionGlobal));
+			cr.setInformacionGlobal(factory.createComprobante40RInformacionGlobal(crInformacionGlobal));
 		}
 
 		List<ComprobanteRelacionado> relacionados = c.getComprobanteRelacionado();
@@ -426,12 +437,12 @@ public class PridaRen extends Pacs {
 							r.setUUID(factory.createCfdiRelacionado40RUUID(e.getComprobanteRelacionado()));
 							crUUIDs.getCfdiRelacionado40R().add(r);
 						});
-				relacion.setCfdiRelacionado(factory.createArrayOfCfdiRelacionado40R(crUUIDs));
+				relacion.setCfdiRelacionado(factory.createCfdiRelacionados40RCfdiRelacionado(crUUIDs));
 
 				crRelacionadosPadre.getCfdiRelacionados40R().add(relacion);
 			});
 
-			cr.setCfdiRelacionados(factory.createArrayOfCfdiRelacionados40R(crRelacionadosPadre));
+			cr.setCfdiRelacionados(factory.createComprobante40RCfdiRelacionados(crRelacionadosPadre));
 		}
 
 		List<DetalleConcepto> concs = c.getConceptos();
@@ -764,7 +775,7 @@ public class PridaRen extends Pacs {
 								}
 								crArraySubcontratacion.getSubContratacionR().add(crSubcontratacion);
 							});
-							crReceptorNomina.setListaSubContratacion(factory.createArrayOfSubContratacionR(crArraySubcontratacion));
+							crReceptorNomina.setListaSubContratacion(factory.createReceptorNomina12RListaSubContratacion(crArraySubcontratacion));
 						}
 						crNomina.setReceptorNomina12R(factory.createNomina12RReceptorNomina12R(crReceptorNomina));
 					}
@@ -847,7 +858,7 @@ public class PridaRen extends Pacs {
 										}
 										crArrayHorasExtras.getHorasExtra12R().add(crHoraExtra);
 									});
-									crPercepcion.setHorasExtra(factory.createArrayOfHorasExtra12R(crArrayHorasExtras));
+									crPercepcion.setHorasExtra(factory.createPercepcion12RHorasExtra(crArrayHorasExtras));
 								}
 								crArrayPercepciones.getPercepcion12R().add(crPercepcion);
 							});
@@ -994,7 +1005,7 @@ public class PridaRen extends Pacs {
 							}
 							crArrayOtrosPagos.getOtroPagoNomina12R().add(crOtroPago);
 						});
-						crNomina.setOtrosPagos(factory.createArrayOfOtroPagoNomina12R(crArrayOtrosPagos));
+						crNomina.setOtrosPagos(factory.createNomina12ROtrosPagos(crArrayOtrosPagos));
 					}
 					if (nomina.getIncapacidades() != null && !nomina.getIncapacidades().isEmpty()) {
 						ArrayOfIncapacidadNomina12R crArrayIncapacidades = factory.createArrayOfIncapacidadNomina12R();
@@ -1017,7 +1028,7 @@ public class PridaRen extends Pacs {
 					crArrayNomina.getNomina12R().add(crNomina);
 					// The nómina container is replaced on each DatosNomina, so with several nómina
 					// complements only the last one is sent.
-					cr.setNomina(factory.createArrayOfNomina12R(crArrayNomina));
+					cr.setNomina(factory.createComprobante40RNomina(crArrayNomina));
 				} else if (obj instanceof PagosPadre) {
 					cr.setClaveCFDI(factory.createComprobante40RClaveCFDI("CPA"));
 					// Rounds SubTotal and Total to whole units with HALF_UP, so 99.50 becomes 100
@@ -1076,7 +1087,7 @@ public class PridaRen extends Pacs {
 							}
 
 							if (pago.getTipoCadPago() != null) {
-								crPago.setTipoCadPago(factory.createPagosPagoRCadPago(pago.getTipoCadPago()));
+								crPago.setTipoCadPago(factory.createPagosPagoRTipoCadPago(pago.getTipoCadPago()));
 							}
 							if (pago.getCertPago() != null) {
 								crPago.setCertPago(factory.createPagosPagoRCertPago(new String(pago.getCertPago())));
@@ -1157,7 +1168,7 @@ public class PridaRen extends Pacs {
 												}
 												drImpR.getPagosPagoDoctoRelacionadoImpuestosDRRetencionDR20R().add(drimpRimp);
 											});
-											drImp.setRetencionesDR(factory.createArrayOfPagosPagoDoctoRelacionadoImpuestosDRRetencionDR20R(drImpR));
+											drImp.setRetencionesDR(factory.createPagosPagoDoctoRelacionadoImpuestosDR20RRetencionesDR(drImpR));
 										}
 										
 										if (doc.getImpuestosTrasladados() != null && !doc.getImpuestosTrasladados().isEmpty()) {
@@ -1182,19 +1193,19 @@ public class PridaRen extends Pacs {
 												}
 												drImpT.getPagosPagoDoctoRelacionadoImpuestosDRTrasladoDR20R().add(drimpTimp);
 											});
-											drImp.setTrasladosDR(factory.createArrayOfPagosPagoDoctoRelacionadoImpuestosDRTrasladoDR20R(drImpT));
+											drImp.setTrasladosDR(factory.createPagosPagoDoctoRelacionadoImpuestosDR20RTrasladosDR(drImpT));
 										}
-										crDocRel.setImpuestosDR(factory.createPagosPagoDoctoRelacionadoImpuestosDR20R(drImp));
+										crDocRel.setImpuestosDR(factory.createPagosPagoDoctoRelacionado20RImpuestosDR(drImp));
 									}
 									crArrayDocumentos.getPagosPagoDoctoRelacionado20R().add(crDocRel);
 								});
-								crPago.setDoctoRelacionado(factory.createArrayOfPagosPagoDoctoRelacionado20R(crArrayDocumentos));
+								crPago.setDoctoRelacionado(factory.createPagosPago20RDoctoRelacionado(crArrayDocumentos));
 							}
 							crArrayPagos.getPagosPago20R().add(crPago);
 						});
 						crPagos.setPago(factory.createPagos20RPago(crArrayPagos));
 					}
-					cr.setPagos(factory.createPagos20R(crPagos));
+					cr.setPagos(factory.createComprobante40RPagos(crPagos));
 				} else if (obj instanceof CartaPorte) {
 				}
 			}

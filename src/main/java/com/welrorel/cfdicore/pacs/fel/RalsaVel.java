@@ -109,9 +109,9 @@ public class RalsaVel extends Pacs {
 			if (result.getXMLResultado() != null) {
 				rc.setRespuesta(result.getXMLResultado().getValue());
 			}
-			// Boolean.TRUE.equals tolerates null. On success the remaining credits overwrite
-			// errorGeneral, matching CorasaWeb.
-			if (Boolean.TRUE.equals(result.isOperacionExitosa())) {
+			// Boolean.TRUE.equals tolerates null. On success the remaining credits, when sent,
+			// overwrite errorGeneral, matching CorasaWeb.
+			if (Boolean.TRUE.equals(result.isOperacionExitosa()) && result.getCreditosRestantes() != null) {
 				rc.setErrorGeneral(result.getCreditosRestantes().toString());
 			}
 
@@ -219,8 +219,8 @@ public class RalsaVel extends Pacs {
 				rc.setErrorGeneral(result.getMensajeError().getValue());
 
 			// When the detailed-message element exists but holds null, each cancellation detail is
-			// listed as "code - message - UUID:uuid". Otherwise the detailed message is added as
-			// is.
+			// listed as "code - message - UUID:uuid". Otherwise the detailed message is added when
+			// it holds a value.
 			if (result.getMensajeErrorDetallado() != null && result.getMensajeErrorDetallado().getValue() == null
 					&& result.getDetallesCancelacion() != null) {
 				ArrayOfDetalleCancelacion l = result.getDetallesCancelacion().getValue();
@@ -228,7 +228,7 @@ public class RalsaVel extends Pacs {
 				l.getDetalleCancelacion()
 						.forEach(d -> rc.addErrorDetallado(d.getCodigoResultado().getValue() + " - "
 								+ d.getMensajeResultado().getValue() + " - UUID:" + d.getUUID().getValue()));
-			} else
+			} else if (result.getMensajeErrorDetallado() != null && result.getMensajeErrorDetallado().getValue() != null)
 				rc.addErrorDetallado(result.getMensajeErrorDetallado().getValue());
 
 			if (result.getXMLAcuse() != null)

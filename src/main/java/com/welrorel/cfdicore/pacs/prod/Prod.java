@@ -264,10 +264,10 @@ public class Prod extends Pacs {
 
     private Respuesta convertirTimbradoSaldo(String r){
         Respuesta rc = new Respuesta();
-        // Always marked as success. The response holds "" when no saldo tag comes back, and a null
-        // reply throws inside getValueNode.
+        // Success only when a saldo comes back. The response holds "" when no saldo tag comes back,
+        // and a null reply throws inside getValueNode.
         String aux = getValueNode(r, "saldo");
-        rc.setExito(true);
+        rc.setExito(StringUtils.isNotBlank(aux));
         rc.setRespuesta(aux);
         return rc;
     }

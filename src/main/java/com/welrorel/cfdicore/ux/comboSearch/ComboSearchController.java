@@ -206,7 +206,7 @@ public class ComboSearchController implements Initializable {
      */
     public static <T> EventHandler keyAction(Class<T> clazz, ComboBox combo) {
         return (EventHandler<KeyEvent>) (KeyEvent ev) -> {
-            if ("ABCDEFGHIJKLMNOPQRSTUVWXYZ".contains(ev.getText().toUpperCase())) {
+            if (ev.getText().length() == 1 && "ABCDEFGHIJKLMNOPQRSTUVWXYZ".contains(ev.getText().toUpperCase())) {
                 try {
                     Object obj = ComboSearchController.startComboSearch(combo.getScene().getWindow(), clazz, combo, ev.getText());
                     combo.getSelectionModel().select(obj);

@@ -130,6 +130,24 @@ public class CartaPorte20 implements JRDataSource {
 				if(movs.get(indiceParticipanteActual).getMercanciaAutotransporteSegurosPolizaRespCivil() != null)
 					valor = movs.get(indiceParticipanteActual).getMercanciaAutotransporteSegurosPolizaRespCivil();
 				break;
+			case "mercanciaAutotransporteSegurosAseguraMedAmbiente":
+				valor = movs.get(indiceParticipanteActual).getMercanciaAutotransporteSegurosAseguraMedAmbiente();
+				break;
+			case "mercanciaAutotransporteSegurosPolizaMedAmbiente":
+				valor = movs.get(indiceParticipanteActual).getMercanciaAutotransporteSegurosPolizaMedAmbiente();
+				break;
+			case "mercanciaAutotransporteSegurosAseguraCarga":
+				valor = movs.get(indiceParticipanteActual).getMercanciaAutotransporteSegurosAseguraCarga();
+				break;
+			case "mercanciaAutotransporteSegurosPolizaCarga":
+				valor = movs.get(indiceParticipanteActual).getMercanciaAutotransporteSegurosPolizaCarga();
+				break;
+			case "mercanciaAutotransporteSegurosPrimaSeguro":
+				valor = movs.get(indiceParticipanteActual).getMercanciaAutotransporteSegurosPrimaSeguro();
+				break;
+			case "mercanciaAutotransporteRemolques":
+				valor = movs.get(indiceParticipanteActual).getMercanciaAutotransporteRemolques();
+				break;
 			// The nested data sources are passed through unchanged, so the report consumes the
 			// same instances stored in the row.
 			case "ubicaciones":

@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.time.format.DateTimeFormatter;
 
 import net.sf.jasperreports.engine.JRDataSource;
 
@@ -49,7 +50,7 @@ public class PDF30 extends PDF {
             // certificadoEmisor
             parameters.put("certificadoEmisor", xml.getNoCertificado());
             // fechaExpedicion
-            parameters.put("fechaExpedicion", xml.getFechaEmision().toString());
+            parameters.put("fechaExpedicion", xml.getFechaEmision().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
             // condicionPago
             parameters.put("condicionPago", xml.getCondicionesDePago());
             // selloEmisor
@@ -213,7 +214,7 @@ public class PDF30 extends PDF {
                     // Timbre fields joined by "|" between "||" markers. A null field is
                     // concatenated as the text "null".
                     parameters.put("cadenaOriginal", "||" + tfd.getVersion() + "|" + tfd.getUUID()
-                            + "|" + tfd.getFechaTimbrado() + "|" + tfd.getSelloCfd()
+                            + "|" + tfd.getFechaTimbrado().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) + "|" + tfd.getSelloCfd()
                             + "|" + tfd.getNoCertificadoSat() + "||");
                 }
             }

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
+import java.time.format.DateTimeFormatter;
 
 import net.sf.jasperreports.engine.JRDataSource;
 
@@ -62,7 +63,7 @@ public class PDF32 extends PDF {
 			parameters.put("folio", serie + folio);
 
 			parameters.put("certificadoEmisor", xml.getNoCertificado());
-			parameters.put("fechaExpedicion", xml.getFechaEmision().toString());
+			parameters.put("fechaExpedicion", xml.getFechaEmision().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
 			parameters.put("lugarExpedicion", xml.getLugarExpedicion());
 			parameters.put("condicionPago", xml.getCondicionesDePago());
 			parameters.put("selloEmisor", xml.getSello());
@@ -271,11 +272,11 @@ public class PDF32 extends PDF {
 					//NoCertificadoSat
 					parameters.put("certificadoSAT", tfd.getNoCertificadoSat());
 					//FechaTimbrado
-					parameters.put("fechaCertificacion", tfd.getFechaTimbrado().toString());
+					parameters.put("fechaCertificacion", tfd.getFechaTimbrado().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
 					//SelloSAT
 					parameters.put("selloSAT", tfd.getSelloSat());
 					//Cadena
-					parameters.put("cadenaOriginal", "||"+tfd.getVersion()+"|"+tfd.getUUID()+"|"+tfd.getFechaTimbrado()+"|"+tfd.getSelloCfd()+"|"+tfd.getNoCertificadoSat()+"||");
+					parameters.put("cadenaOriginal", "||"+tfd.getVersion()+"|"+tfd.getUUID()+"|"+tfd.getFechaTimbrado().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)+"|"+tfd.getSelloCfd()+"|"+tfd.getNoCertificadoSat()+"||");
 					//CBB
 					if (xml.getEmisor() != null && xml.getEmisor().getEmisorRfc() != null
 							&& xml.getReceptor() != null && xml.getReceptor().getReceptorRfc() != null

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
+import java.time.format.DateTimeFormatter;
 
 import net.sf.jasperreports.engine.JRDataSource;
 
@@ -63,7 +64,7 @@ public class PDF33 extends PDF {
             parameters.put("folio", serie + folio);
             parameters.put("certificadoEmisor", xml.getNoCertificado());
 
-            parameters.put("fechaExpedicion", xml.getFechaEmision().toString());
+            parameters.put("fechaExpedicion", xml.getFechaEmision().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
             parameters.put("lugarExpedicion", xml.getLugarExpedicion());
             parameters.put("condicionPago", xml.getCondicionesDePago());
             parameters.put("selloEmisor", xml.getSello());
@@ -216,11 +217,11 @@ public class PDF33 extends PDF {
                 if (tfd != null) {
                     parameters.put("folioFiscal", tfd.getUUID());
                     parameters.put("certificadoSAT", tfd.getNoCertificadoSat());
-                    parameters.put("fechaCertificacion", tfd.getFechaTimbrado().toString());
+                    parameters.put("fechaCertificacion", tfd.getFechaTimbrado().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
                     parameters.put("selloSAT", tfd.getSelloSat());
                     parameters.put("rfcProvCertif", tfd.getRfcProvCertif());
                     //Cadena original del timbre
-                    parameters.put("cadenaOriginal", "||" + tfd.getVersion() + "|" + tfd.getUUID() + "|" + tfd.getFechaTimbrado() + "|" + tfd.getSelloCfd() + "|" + tfd.getNoCertificadoSat() + "||");
+                    parameters.put("cadenaOriginal", "||" + tfd.getVersion() + "|" + tfd.getUUID() + "|" + tfd.getFechaTimbrado().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) + "|" + tfd.getRfcProvCertif() + "|" + (tfd.getLeyenda() != null ? tfd.getLeyenda() + "|" : "") + tfd.getSelloCfd() + "|" + tfd.getNoCertificadoSat() + "||");
 
                     if (xml.getEmisor() != null && xml.getEmisor().getEmisorRfc() != null
                             && xml.getReceptor() != null && xml.getReceptor().getReceptorRfc() != null
@@ -408,7 +409,7 @@ public class PDF33 extends PDF {
                         ti.append(Util.getCurrencyFormat().format(it.getImporte().doubleValue())).append("\n");
                     } else {
                         tn.append("E): " + "\n");
-                        ti.append(Util.getCurrencyFormat().format("0.00")).append("\n");
+                        ti.append(Util.getCurrencyFormat().format(0.0)).append("\n");
                     }
                 }
             }

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.stream.Collectors;
+import java.time.format.DateTimeFormatter;
 
 import net.sf.jasperreports.engine.JRDataSource;
 
@@ -65,7 +66,7 @@ public class PDF40 extends PDF {
 			parameters.put("serie", serie);
 			parameters.put("folio", serie + folio);
 			parameters.put("certificadoEmisor", xml.getNoCertificado());
-			parameters.put("fechaExpedicion", xml.getFechaEmision().toString());
+			parameters.put("fechaExpedicion", xml.getFechaEmision().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
 			parameters.put("lugarExpedicion", xml.getLugarExpedicion());
 			parameters.put("condicionPago", xml.getCondicionesDePago());
 			parameters.put("selloEmisor", xml.getSello());
@@ -227,13 +228,14 @@ public class PDF40 extends PDF {
 				if (tfd != null) {
 					parameters.put("folioFiscal", tfd.getUUID());
 					parameters.put("certificadoSAT", tfd.getNoCertificadoSat());
-					parameters.put("fechaCertificacion", tfd.getFechaTimbrado().toString());
+					parameters.put("fechaCertificacion", tfd.getFechaTimbrado().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME));
 					parameters.put("selloSAT", tfd.getSelloSat());
 					parameters.put("rfcProvCertif", tfd.getRfcProvCertif());
-					// Stamp chain in the form ||version|UUID|stamp date|CFD seal|SAT
-					// certificate||.
+					// Stamp chain in the form ||version|UUID|stamp date|RfcProvCertif|[Leyenda|]CFD
+					// seal|SAT certificate||.
 					parameters.put("cadenaOriginal",
-							"||" + tfd.getVersion() + "|" + tfd.getUUID() + "|" + tfd.getFechaTimbrado() + "|"
+							"||" + tfd.getVersion() + "|" + tfd.getUUID() + "|" + tfd.getFechaTimbrado().format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) + "|"
+									+ tfd.getRfcProvCertif() + "|" + (tfd.getLeyenda() != null ? tfd.getLeyenda() + "|" : "")
 									+ tfd.getSelloCfd() + "|" + tfd.getNoCertificadoSat() + "||");
 					if (xml.getEmisor() != null && xml.getEmisor().getEmisorRfc() != null && xml.getReceptor() != null
 							&& xml.getReceptor().getReceptorRfc() != null && xml.getTotal() != null

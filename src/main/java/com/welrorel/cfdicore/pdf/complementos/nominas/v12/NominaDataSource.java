@@ -108,7 +108,6 @@ public class NominaDataSource {
                     cons.setClaveSat("");
                     cons.setConcepto(inc.getDiasIncapacidad() + " DÍAS - " + inc.getTipoIncapacidad());
                     cons.setEntrada(null);
-                    in = in.add(inc.getImporteMonetario());
                     cons.setEntrada(null);
                     nomi.addNom(cons);
                 }

@@ -81,8 +81,8 @@ public class Pago10 implements JRDataSource {
                     }
                     break;
                 case "c_formaPagoPago":
-                    if (movs.get(indiceParticipanteActual).getFormaPagoPago() != null) {
-                        valor = movs.get(indiceParticipanteActual).getFormaPagoPago();
+                    if (movs.get(indiceParticipanteActual).getC_FormaPagoPago() != null) {
+                        valor = movs.get(indiceParticipanteActual).getC_FormaPagoPago();
                     }
                     break;
                 case "formaPagoPago":

@@ -36,7 +36,7 @@ public class CFDiComplementoNomina11 extends CFDiComplementoNomina {
 
     @Override
     public String getTipoNomina() {
-        return nomina.getRegistroPatronal();
+        return null;
     }
 
     @Override

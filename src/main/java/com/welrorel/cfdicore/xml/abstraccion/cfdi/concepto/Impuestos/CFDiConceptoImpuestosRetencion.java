@@ -1,0 +1,20 @@
+package com.welrorel.cfdicore.xml.abstraccion.cfdi.concepto.Impuestos;
+
+import java.math.BigDecimal;
+
+/**
+ * Version-neutral view of ConceptoImpuestosRetencion; each supported version extends it.
+ */
+public abstract class CFDiConceptoImpuestosRetencion {
+
+    public abstract BigDecimal getBase();
+
+    public abstract String getImpuesto();
+
+    public abstract String getTipoFactor();
+
+    public abstract BigDecimal getTasaOCuota();
+
+    public abstract BigDecimal getImporte();
+
+}

@@ -1,0 +1,179 @@
+package ralsavel;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "usuario",
+    "password",
+    "rfcEmisor",
+    "listaCFDI",
+    "clavePrivadaBase64",
+    "passwordClavePrivada"
+})
+@XmlRootElement(name = "CancelacionAsincrona")
+public class CancelacionAsincrona {
+
+    @XmlElementRef(name = "usuario", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> usuario;
+    @XmlElementRef(name = "password", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> password;
+    @XmlElementRef(name = "rFCEmisor", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> rfcEmisor;
+    @XmlElementRef(name = "listaCFDI", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfstring> listaCFDI;
+    @XmlElementRef(name = "clavePrivada_Base64", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> clavePrivadaBase64;
+    @XmlElementRef(name = "passwordClavePrivada", namespace = "http://tempuri.org/", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> passwordClavePrivada;
+
+    /**
+     * Gets the value of the usuario property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getUsuario() {
+        return usuario;
+    }
+
+    /**
+     * Sets the value of the usuario property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setUsuario(JAXBElement<String> value) {
+        this.usuario = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setPassword(JAXBElement<String> value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the rfcEmisor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getRFCEmisor() {
+        return rfcEmisor;
+    }
+
+    /**
+     * Sets the value of the rfcEmisor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setRFCEmisor(JAXBElement<String> value) {
+        this.rfcEmisor = value;
+    }
+
+    /**
+     * Gets the value of the listaCFDI property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfstring }{@code >}
+     *     
+     */
+    public JAXBElement<ArrayOfstring> getListaCFDI() {
+        return listaCFDI;
+    }
+
+    /**
+     * Sets the value of the listaCFDI property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfstring }{@code >}
+     *     
+     */
+    public void setListaCFDI(JAXBElement<ArrayOfstring> value) {
+        this.listaCFDI = value;
+    }
+
+    /**
+     * Gets the value of the clavePrivadaBase64 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getClavePrivadaBase64() {
+        return clavePrivadaBase64;
+    }
+
+    /**
+     * Sets the value of the clavePrivadaBase64 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setClavePrivadaBase64(JAXBElement<String> value) {
+        this.clavePrivadaBase64 = value;
+    }
+
+    /**
+     * Gets the value of the passwordClavePrivada property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getPasswordClavePrivada() {
+        return passwordClavePrivada;
+    }
+
+    /**
+     * Sets the value of the passwordClavePrivada property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setPasswordClavePrivada(JAXBElement<String> value) {
+        this.passwordClavePrivada = value;
+    }
+
+}

@@ -1,0 +1,102 @@
+package com.welrorel.cfdicore.ux.comboSearch;
+
+import com.welrorel.cfdicore.ux.PruebaFx;
+
+import java.util.Optional;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import javafx.scene.Parent;
+import javafx.scene.Scene;
+import javafx.scene.control.Button;
+import javafx.scene.control.ComboBox;
+import javafx.scene.control.TableView;
+import javafx.scene.control.TextField;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.layout.StackPane;
+import javafx.stage.Stage;
+import javafx.stage.Window;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import static com.welrorel.cfdicore.ux.PruebaFx.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * Combo con búsqueda: al escribir una letra se abre la búsqueda filtrada y lo elegido queda
+ * seleccionado en el combo.
+ */
+class ComboSearchControllerTest {
+
+    private ComboBox<String> combo;
+    private Stage ventana;
+
+    @BeforeAll
+    static void iniciar() throws Exception {
+        PruebaFx.iniciar();
+    }
+
+    @BeforeEach
+    void abrirCombo() throws Exception {
+        enFx(() -> {
+            combo = new ComboBox<>();
+            combo.getItems().addAll("Abarrotes Lupita", "Ferretería Beto", "Papelería Bety", "Carnes Ana");
+            combo.setOnKeyPressed(ComboSearchController.keyAction(String.class, combo));
+            ventana = new Stage();
+            ventana.setScene(new Scene(new StackPane(combo)));
+            ventana.show();
+            return null;
+        });
+    }
+
+    @AfterEach
+    void cerrarCombo() throws Exception {
+        enFx(() -> {
+            ventana.close();
+            return null;
+        });
+    }
+
+    private CompletableFuture<Object> teclear(String texto, KeyCode tecla) {
+        return lanzar(() -> {
+            combo.fireEvent(new KeyEvent(KeyEvent.KEY_PRESSED, texto, texto, tecla, false, false, false, false));
+            return null;
+        });
+    }
+
+    @Test
+    void unaLetraAbreLaBusquedaFiltradaYSeleccionaLoElegido() throws Exception {
+        CompletableFuture<Object> fin = teclear("b", KeyCode.B);
+        Stage busqueda = ventana(st -> "Busqueda".equals(st.getTitle()));
+        Parent r = busqueda.getScene().getRoot();
+        TableView<registroProperty> tabla = (TableView<registroProperty>) r.lookup("#tabla");
+        assertEquals("b", ((TextField) r.lookup("#busqueda")).getText());
+        assertEquals(3, tabla.getItems().size()); // todos menos "Carnes Ana"
+
+        enFx(() -> {
+            ((TextField) r.lookup("#busqueda")).setText("bet");
+            return null;
+        });
+        assertEquals(2, tabla.getItems().size());
+        enFx(() -> {
+            tabla.getSelectionModel().select(1);
+            ((Button) r.lookup("#aceptar")).fire();
+            return null;
+        });
+        fin.get(10, TimeUnit.SECONDS);
+        assertFalse(busqueda.isShowing());
+        assertEquals(tabla.getItems().get(1).getObj(), combo.getValue());
+    }
+
+    @Test
+    void lasFlechasNoAbrenLaBusqueda() throws Exception {
+        teclear("", KeyCode.DOWN).get(10, TimeUnit.SECONDS);
+        Optional<Window> abierta = enFx(() -> Window.getWindows().stream()
+                .filter(w -> w instanceof Stage && "Busqueda".equals(((Stage) w).getTitle())).findFirst());
+        assertTrue(abierta.isEmpty());
+    }
+}
