@@ -135,9 +135,9 @@ public class TXT2XML {
             }
             // Complements are handled after conceptos and impuestos because the payroll and
             // payment handlers overwrite those nodes and several comprobante fields. Each handler
-            // that attaches its complement installs a fresh Complemento, so when the list holds
-            // more than one recognised entry, only the last one attached remains. Unrecognised
-            // entries are skipped.
+            // adds its complement to the Complemento already on c (creating it when absent), so
+            // several recognised entries all end up in one Complemento. Unrecognised entries are
+            // skipped.
             if (cr.getComplementos() != null) {
                 for (Complementos c : cr.getComplementos()) {
                     if (c instanceof DatosNomina) {
@@ -244,13 +244,13 @@ public class TXT2XML {
     private void setCFDiRelacionados(List<ComprobanteRelacionado> relacionadoList) {
         // One CfdiRelacionados node per distinct relation type
         relacionadoList.stream()
-            .map(ComprobanteRelacionado::getTipoRelacion)
+            .map(e -> e.getTipoRelacion().getC_TipoRelacion())
             .distinct()
             .forEach(r -> {
                 Comprobante.CfdiRelacionados list = factory.createComprobanteCfdiRelacionados();
-                list.setTipoRelacion(CTipoRelacion.fromValue(r.getC_TipoRelacion()));
+                list.setTipoRelacion(CTipoRelacion.fromValue(r));
                 relacionadoList.stream()
-                    .filter(e -> e.getTipoRelacion().getC_TipoRelacion().equalsIgnoreCase(r.getC_TipoRelacion()))
+                    .filter(e -> e.getTipoRelacion().getC_TipoRelacion().equalsIgnoreCase(r))
                     .forEach(e -> {
                         Comprobante.CfdiRelacionados.CfdiRelacionado cfdiRelacionado = new Comprobante.CfdiRelacionados.CfdiRelacionado();
                         cfdiRelacionado.setUUID(e.getComprobanteRelacionado());
@@ -372,7 +372,9 @@ public class TXT2XML {
                         Comprobante.Conceptos.Concepto.Impuestos.Traslados.Traslado trasladado = factory.createComprobanteConceptosConceptoImpuestosTrasladosTraslado();
                         trasladado.setBase(t.getBase());
                         trasladado.setImpuesto(CImpuesto.fromValue(t.getImpuesto().getC_Impuesto()));
-                        trasladado.setTipoFactor(CTipoFactor.fromValue(t.getTipoFactor()));
+                        if (t.getTipoFactor() != null) {
+                            trasladado.setTipoFactor(CTipoFactor.fromValue(t.getTipoFactor()));
+                        }
 
                         // Exempt transfers carry neither rate nor amount
                         if (t.getTipoFactor() != null && !t.getTipoFactor().equals("Exento")) {
@@ -389,10 +391,10 @@ public class TXT2XML {
                     }
                 }
                 if (con.getImpuestosConcepto().stream()
-                        .anyMatch(i -> i.getTipoImpuesto().equals("Retenido"))) {
+                        .anyMatch(i -> "Retenido".equals(i.getTipoImpuesto()))) {
                     Comprobante.Conceptos.Concepto.Impuestos.Retenciones retenidos = factory.createComprobanteConceptosConceptoImpuestosRetenciones();
                     con.getImpuestosConcepto().stream()
-                            .filter(i -> i.getTipoImpuesto().equals("Retenido"))
+                            .filter(i -> "Retenido".equals(i.getTipoImpuesto()))
                             .filter(t -> t.getImpuesto() != null)
                             .forEach(r -> {
                         Comprobante.Conceptos.Concepto.Impuestos.Retenciones.Retencion retenido = factory.createComprobanteConceptosConceptoImpuestosRetencionesRetencion();
@@ -861,6 +863,7 @@ public class TXT2XML {
         concepto.setCantidad(BigDecimal.ONE);
         concepto.setClaveUnidad(CClaveUnidad.VALUE_241);
         concepto.setDescripcion("Pago de nómina");
+        concepto.setObjetoImp(CObjetoImp.fromValue("01"));
         // The single payroll line carries the whole amount. For example, SubTotal 10000.00 with
         // Descuento 1500.00 gives Cantidad 1, ValorUnitario 10000.00, Importe 10000.00 and
         // Descuento 1500.00. A null SubTotal or Descuento passes straight through as null.
@@ -939,7 +942,7 @@ public class TXT2XML {
             }
         }
 
-        Comprobante.Complemento complemento = factory.createComprobanteComplemento();
+        Comprobante.Complemento complemento = c.getComplemento() != null ? c.getComplemento() : factory.createComprobanteComplemento();
         complemento.getAny().add(nomina);
         c.setComplemento(complemento);
     }
@@ -957,6 +960,7 @@ public class TXT2XML {
         ImpuestosLocales impuestosLocales = factoryImpLocales.createImpuestosLocales();
         impuestosLocales.setVersion("1.0");
         if (impLocs.getImpuestosLocales() != null && !impLocs.getImpuestosLocales().isEmpty()) {
+            impuestosLocales.setTotaldeRetenciones(BigDecimal.ZERO);
             if (impLocs.getTotalImpuestosRetenidos() != null) {
                 impuestosLocales.setTotaldeRetenciones(impLocs.getTotalImpuestosRetenidos());
                 impLocs.getImpuestosLocales().stream()
@@ -976,8 +980,8 @@ public class TXT2XML {
                         });
             }
 
-            // TotaldeTraslados defaults to zero whenever local taxes are listed, even if no
-            // transferred total or transfer entry exists.
+            // Like TotaldeRetenciones above, TotaldeTraslados defaults to zero whenever local taxes
+            // are listed, even if no transferred total or transfer entry exists.
             impuestosLocales.setTotaldeTraslados(BigDecimal.ZERO);
             if (impLocs.getTotalImpuestosTrasladados() != null) {
                 impuestosLocales.setTotaldeTraslados(impLocs.getTotalImpuestosTrasladados());
@@ -1001,7 +1005,7 @@ public class TXT2XML {
         // The complement is attached only when at least one local retention or transfer was added.
         // Otherwise any complement already on c is left in place.
         if (!impuestosLocales.getRetencionesLocalesAndTrasladosLocales().isEmpty()) {
-            Comprobante.Complemento complemento = factory.createComprobanteComplemento();
+            Comprobante.Complemento complemento = c.getComplemento() != null ? c.getComplemento() : factory.createComprobanteComplemento();
             complemento.getAny().add(impuestosLocales);
             c.setComplemento(complemento);
         }
@@ -1044,6 +1048,7 @@ public class TXT2XML {
             con.setClaveUnidad(CClaveUnidad.VALUE_241);
             con.setUnidad(null);
             con.setDescripcion("Pago");
+            con.setObjetoImp(CObjetoImp.fromValue("01"));
             con.setValorUnitario(BigDecimal.ZERO);
             con.setImporte(BigDecimal.ZERO);
             con.setDescuento(null);
@@ -1059,6 +1064,7 @@ public class TXT2XML {
             con.setClaveUnidad(CClaveUnidad.VALUE_241);
             con.setUnidad(null);
             con.setDescripcion("Pago");
+            con.setObjetoImp(CObjetoImp.fromValue("01"));
             con.setValorUnitario(BigDecimal.ZERO);
             con.setImporte(BigDecimal.ZERO);
             con.setDescuento(null);
@@ -1265,7 +1271,7 @@ public class TXT2XML {
             }
             pagos.getPago().add(pago);
         }
-        Comprobante.Complemento complemento = factory.createComprobanteComplemento();
+        Comprobante.Complemento complemento = c.getComplemento() != null ? c.getComplemento() : factory.createComprobanteComplemento();
         complemento.getAny().add(pagos);
         c.setComplemento(complemento);
     }
@@ -1664,7 +1670,7 @@ public class TXT2XML {
             xml.setFiguraTransporte(figuraTransporte);
         }
 
-        Comprobante.Complemento complemento = factory.createComprobanteComplemento();
+        Comprobante.Complemento complemento = c.getComplemento() != null ? c.getComplemento() : factory.createComprobanteComplemento();
         complemento.getAny().add(xml);
         c.setComplemento(complemento);
     }

@@ -9,6 +9,7 @@
  */
 package mx.welrorel.sat.cfdi.v4;
 
+import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.URL;
@@ -101,7 +102,7 @@ public class CFDv40 {
             throw new SignatureException("El comprobante no está sellado");
         }
         X509Certificate cert = (X509Certificate) CertificateFactory.getInstance("X.509")
-                .generateCertificate(new java.io.ByteArrayInputStream(
+                .generateCertificate(new ByteArrayInputStream(
                         Base64.getMimeDecoder().decode(comprobante.getCertificado())));
         if (!getNoCertificado(cert).equals(comprobante.getNoCertificado())) {
             throw new SignatureException("El NoCertificado no corresponde al certificado del comprobante");

@@ -7,6 +7,7 @@ import com.welrorel.cfdicore.bd.catalogos.c_Moneda;
 import com.welrorel.cfdicore.bd.catalogos.c_RegimenFiscal;
 import com.welrorel.cfdicore.configuracion.cfdi.ConfiguracionEmpresaCFDi;
 import com.welrorel.cfdicore.objects.Respuesta;
+import com.welrorel.cfdicore.pacs.PacsPrueba;
 import com.welrorel.cfdicore.txt.Complementos.RecepcionPagos.PagosPadre;
 import com.welrorel.cfdicore.txt.Complementos.RecepcionPagos.RecepcionPagos;
 import com.welrorel.cfdicore.txt.TXT;
@@ -72,7 +73,7 @@ class PridaRenTest extends BaseDatosPrueba {
             puerto = s.getLocalPort();
         }
         servicio = ServidorPridaRen.publicar("127.0.0.1", puerto);
-        servicio.agregarCuenta(CONTRATO, USUARIO, PASSWORD, RFC, CREDITOS);
+        servicio.agregarCuenta(CONTRATO, PacsPrueba.USUARIO, PASSWORD, RFC, CREDITOS);
         servicio.agregarCuenta(CUENTA_PRUEBAS, CUENTA_PRUEBAS, PASSWORD_PRUEBAS, RFC, 5);
         System.setProperty("cfdicore.pridaren.wsdl", servicio.getWsdl());
         System.setProperty("cfdicore.fel.prueba.password", PASSWORD_PRUEBAS);
