@@ -2,8 +2,9 @@
  * Sustituto (stubs/) del servicio REST/JSON de timbrado CorasaWeb, que no se puede usar desde aquí.
  * Atiende con com.sun.net.httpserver en http://<host>:<puerto> los POST /TimbrarCFDI,
  * /TimbrarCFDiPrueba y /ConsultarCreditos con el cuerpo JSON de CorasaWebRequest; el cliente lo usa
- * con la propiedad cfdicore.corasaweb.url. Timbra de verdad con Timbrador. Contesta HTTP 200 con
- * {"exito":true,...} o un código de error HTTP con un cuerpo JSON {"exito":false,...}.
+ * con la propiedad cfdicore.corasaweb.url. Timbra de verdad con Timbrador. Contesta HTTP 200 con el
+ * cuerpo JSON {"exito":true|false,...}; credenciales erróneas (401) y peticiones que no se pueden
+ * leer (400) llevan también un cuerpo JSON con exito=false.
  */
 package stubs.pacs;
 
@@ -97,7 +98,9 @@ public class ServidorCorasaWeb {
             } else {
                 Timbrador.Resultado t = timbrador.timbrar(clave, password, campo(p, "XML"), campo(p, "referencia"),
                         "prueba".equals(operacion));
-                status = t.exito ? 200 : ("307".equals(t.codigo) ? 409 : 400);
+                // un XML que no se puede leer es una petición inválida (400); un comprobante que el PAC
+                // rechaza (sello, ya timbrado, sin créditos) se contesta 200 con exito=false
+                status = t.exito || !"301".equals(t.codigo) ? 200 : 400;
                 r.addProperty("exito", t.exito);
                 r.addProperty("codigoStatus", String.valueOf(status));
                 r.addProperty("codigoRespuestaPAC", t.codigo);

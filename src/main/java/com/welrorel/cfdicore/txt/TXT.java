@@ -175,6 +175,10 @@ public class TXT {
         u.setC_UsoCFDI("G01");
         u.setDescripcion("Prueba");
         receptor.setUsoCfdi(u);
+        // CFDI 4.0 también pide el domicilio y el régimen del receptor, la exportación y el objeto de impuesto.
+        receptor.setCodigoPostal("83180");
+        receptor.setRegimenFiscal(new c_RegimenFiscal("616", "Prueba", true, true, null, null));
+        comprobante.setExportacion("01");
         comprobante.setReceptor(receptor);
 
         c_TipoDeComprobante tp = new c_TipoDeComprobante();
@@ -209,6 +213,7 @@ public class TXT {
         det.setDescripcion("Prueba");
         det.setValorUnitario(new BigDecimal("10"));
         det.setImporte(new BigDecimal("10"));
+        det.setObjetoImp(new c_ObjetoImp("01", "Prueba", null, null));
         comprobante.addConceptos(det);
 
         t.setComprobante(comprobante);

@@ -1,7 +1,6 @@
 package com.welrorel.cfdicore.email;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.GreenMailUtil;
 import com.welrorel.cfdicore.bd.BaseDatosPrueba;
 import com.welrorel.cfdicore.objects.EmailObject;
 import com.welrorel.cfdicore.objects.Respuesta;
@@ -51,7 +50,7 @@ class EmailEnvioTest extends BaseDatosPrueba {
         assertEquals("cliente@prueba.local", m.getRecipients(Message.RecipientType.TO)[0].toString());
         assertNull(m.getHeader("Bcc"));
         assertEquals("Factura A-15 – año", m.getSubject());
-        assertEquals("Le enviamos su factura.", GreenMailUtil.getBody(m));
+        assertEquals("Le enviamos su factura.", (String) m.getContent());
         assertEquals(new Date(1700000000000L), m.getSentDate());
     }
 

@@ -1,7 +1,6 @@
 package com.welrorel.cfdicore.ux;
 
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.GreenMailUtil;
 import com.welrorel.cfdicore.bd.BaseDatosPrueba;
 import com.welrorel.cfdicore.email.CorreoPrueba;
 
@@ -121,7 +120,7 @@ class OpenCorasaDialogsTest extends BaseDatosPrueba {
         }
         assertEquals("soporte@empresa.example", recibidos[0].getRecipients(Message.RecipientType.TO)[0].toString());
         assertEquals("Q&S - Timbrado - RFC:" + CorreoPrueba.RFC, recibidos[0].getSubject());
-        assertEquals("La factura no se timbró.", GreenMailUtil.getBody(recibidos[0]));
+        assertEquals("La factura no se timbró.", (String) recibidos[0].getContent());
         assertFalse(enFx(s::isShowing));
     }
 
@@ -141,7 +140,7 @@ class OpenCorasaDialogsTest extends BaseDatosPrueba {
         assertTrue(correo.waitForIncomingEmail(10000, 1));
         MimeMessage m = correo.getReceivedMessages()[0];
         assertEquals("soporte@soporte.example", m.getRecipients(Message.RecipientType.TO)[0].toString());
-        String cuerpo = GreenMailUtil.getBody(m);
+        String cuerpo = (String) m.getContent();
         assertTrue(cuerpo.contains(CorreoPrueba.RFC), cuerpo);
         assertTrue(cuerpo.contains("Estaba cargando facturas."), cuerpo);
         assertTrue(cuerpo.contains("java.lang.IllegalStateException: falla de prueba"), cuerpo);

@@ -66,7 +66,7 @@ class CorasaWebTest {
 
     @Test
     void reenviarUnCfdiYaTimbradoNoEsExito() throws Exception {
-        // el servicio contesta 409 con exito=false: no cuenta como timbrado
+        // el servicio contesta HTTP 200 con exito=false: no cuenta como timbrado
         CorasaWeb pac = new CorasaWeb(empresa(false), sucursal("PROD", PASSWORD));
         String xml = cfdiSellado(jks, "almacen1");
         assertTrue(pac.enviarComprobante(xml, "A-3").isExito());

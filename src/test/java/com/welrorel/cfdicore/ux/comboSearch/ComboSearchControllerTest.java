@@ -1,5 +1,6 @@
 package com.welrorel.cfdicore.ux.comboSearch;
 
+import com.welrorel.cfdicore.bd.catalogos.c_FormaPago;
 import com.welrorel.cfdicore.ux.PruebaFx;
 
 import java.util.Optional;
@@ -32,7 +33,8 @@ import static org.junit.jupiter.api.Assertions.*;
  */
 class ComboSearchControllerTest {
 
-    private ComboBox<String> combo;
+    private ComboBox<c_FormaPago> combo;
+    private final c_FormaPago debito = new c_FormaPago("28", "Tarjeta de débito", null, null);
     private Stage ventana;
 
     @BeforeAll
@@ -44,8 +46,9 @@ class ComboSearchControllerTest {
     void abrirCombo() throws Exception {
         enFx(() -> {
             combo = new ComboBox<>();
-            combo.getItems().addAll("Abarrotes Lupita", "Ferretería Beto", "Papelería Bety", "Carnes Ana");
-            combo.setOnKeyPressed(ComboSearchController.keyAction(String.class, combo));
+            combo.getItems().addAll(new c_FormaPago("01", "Efectivo", null, null), new c_FormaPago("02", "Cheque nominativo", null, null),
+                    new c_FormaPago("04", "Tarjeta de crédito", null, null), debito);
+            combo.setOnKeyPressed(ComboSearchController.keyAction(c_FormaPago.class, combo));
             ventana = new Stage();
             ventana.setScene(new Scene(new StackPane(combo)));
             ventana.show();
@@ -70,26 +73,26 @@ class ComboSearchControllerTest {
 
     @Test
     void unaLetraAbreLaBusquedaFiltradaYSeleccionaLoElegido() throws Exception {
-        CompletableFuture<Object> fin = teclear("b", KeyCode.B);
+        CompletableFuture<Object> fin = teclear("j", KeyCode.J);
         Stage busqueda = ventana(st -> "Busqueda".equals(st.getTitle()));
         Parent r = busqueda.getScene().getRoot();
         TableView<registroProperty> tabla = (TableView<registroProperty>) r.lookup("#tabla");
-        assertEquals("b", ((TextField) r.lookup("#busqueda")).getText());
-        assertEquals(3, tabla.getItems().size()); // todos menos "Carnes Ana"
+        assertEquals("j", ((TextField) r.lookup("#busqueda")).getText());
+        assertEquals(2, tabla.getItems().size()); // las dos tarjetas
 
         enFx(() -> {
-            ((TextField) r.lookup("#busqueda")).setText("bet");
+            ((TextField) r.lookup("#busqueda")).setText("DÉB");
             return null;
         });
-        assertEquals(2, tabla.getItems().size());
+        assertEquals(1, tabla.getItems().size());
         enFx(() -> {
-            tabla.getSelectionModel().select(1);
+            tabla.getSelectionModel().select(0);
             ((Button) r.lookup("#aceptar")).fire();
             return null;
         });
         fin.get(10, TimeUnit.SECONDS);
         assertFalse(busqueda.isShowing());
-        assertEquals(tabla.getItems().get(1).getObj(), combo.getValue());
+        assertSame(debito, combo.getValue());
     }
 
     @Test
