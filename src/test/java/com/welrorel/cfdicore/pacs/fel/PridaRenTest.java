@@ -22,6 +22,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
 import java.util.Collections;
 import java.util.List;
 
@@ -104,11 +105,17 @@ class PridaRenTest extends BaseDatosPrueba {
         return new PridaRen(ce, sucursal("FEL", password));
     }
 
-    /** La muestra leída como TXT, con una serie-folio nueva (la referencia en el PAC). */
-    private static TXT muestra(String nombre) throws Exception {
+    /**
+     * La muestra (con los renglones dados al final) leída como TXT, con una serie-folio nueva (la
+     * referencia en el PAC).
+     */
+    private static TXT muestra(String nombre, String... renglones) throws Exception {
         Path p = carpeta.resolve(nombre);
         try (InputStream in = PridaRenTest.class.getResourceAsStream("/txt/" + nombre)) {
             Files.copy(in, p, StandardCopyOption.REPLACE_EXISTING);
+        }
+        for (String r : renglones) {
+            Files.writeString(p, "\n" + r, StandardCharsets.UTF_8, StandardOpenOption.APPEND);
         }
         TXT txt = new TXT(p.toFile(), false);
         assertTrue(txt.getRespuesta().isExito(), String.valueOf(txt.getRespuesta().getErroresDetallados()));
@@ -171,10 +178,21 @@ class PridaRenTest extends BaseDatosPrueba {
     }
 
     @Test
-    void facturaLlevaSusImpuestos() throws Exception {
-        Document d = leer(timbrar(pac(false, PASSWORD), muestra("factura.txt")));
+    void facturaLlevaImpuestosInformacionGlobalYRelacionados() throws Exception {
+        String u1 = "3F2504E0-4F89-11D3-9A0C-0305E82C3301";
+        String u2 = "6F9619FF-8B86-D011-B42D-00C04FC964FF";
+        TXT txt = muestra("factura.txt", "#IG#01|01|2024", "#CR#04|" + u1, "#CR#04|" + u2);
+
+        Document d = leer(timbrar(pac(false, PASSWORD), txt));
 
         assertEquals("I", d.getDocumentElement().getAttribute("TipoDeComprobante"));
+        Element ig = nodo(d, NS_CFDI, "InformacionGlobal");
+        assertEquals("01", ig.getAttribute("Periodicidad"));
+        assertEquals("2024", ig.getAttribute("Año"));
+        assertEquals("04", nodo(d, NS_CFDI, "CfdiRelacionados").getAttribute("TipoRelacion"));
+        NodeList relacionados = d.getElementsByTagNameNS(NS_CFDI, "CfdiRelacionado");
+        assertEquals(2, relacionados.getLength());
+        assertEquals(u2, ((Element) relacionados.item(1)).getAttribute("UUID"));
         Element traslado = (Element) nodo(d, NS_CFDI, "Concepto").getElementsByTagNameNS(NS_CFDI, "Traslado").item(0);
         assertEquals("002", traslado.getAttribute("Impuesto"));
         assertEquals("Tasa", traslado.getAttribute("TipoFactor"));
