@@ -20,7 +20,7 @@ for t in "$@"; do TXTS+=("$(realpath "$t")"); done
 # 1. compilación y classpath
 (cd "$RAIZ" && mvn -B -q -DbuildDir="$BUILD" process-classes \
     org.apache.maven.plugins:maven-dependency-plugin:3.6.1:build-classpath \
-    -Dmdep.outputFile="$BUILD/ejemplo.cp" -Dmdep.includeScope=runtime)
+    -Dmdep.outputFile="$BUILD/ejemplo.cp" -DincludeScope=runtime)
 JAVA=(java --add-opens java.base/java.lang=ALL-UNNAMED -Djava.awt.headless=true -cp "$BUILD/classes:$(cat "$BUILD/ejemplo.cp")")
 
 # 2. tablas (CREATE TABLE IF NOT EXISTS: no borra nada)

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -24,8 +25,9 @@ class DirectoryWatcherTest {
 
     @Test
     void veAltaCambioYBajaYSeDetiene() throws Exception {
+        Path vigilada = Files.createDirectory(carpeta.resolve("vigilada"));
         BlockingQueue<String> eventos = new LinkedBlockingQueue<>();
-        DirectoryWatcher monitor = new DirectoryWatcher(carpeta.toString()) {
+        DirectoryWatcher monitor = new DirectoryWatcher(vigilada.toString()) {
             @Override
             public void procesarDocumentoAgregado(File archivo) {
                 eventos.add("agregado " + archivo.getName());
@@ -42,16 +44,24 @@ class DirectoryWatcherTest {
             }
         };
         monitor.setMsDelay(50);
-        File txt = carpeta.resolve("A1.txt").toFile();
+        // cada cambio se arma fuera de la carpeta y entra de un solo paso (move), para que el
+        // monitor no lo vea a medias
+        File txt = vigilada.resolve("A1.txt").toFile();
+        Path fuera = carpeta.resolve("A1.txt");
         monitor.start();
         try {
-            Files.writeString(txt.toPath(), "A1");
+            Files.writeString(fuera, "A1");
+            Files.move(fuera, txt.toPath());
             assertEquals("agregado A1.txt", eventos.poll(5, TimeUnit.SECONDS));
+            // el monitor anota la fecha después de avisar: se deja terminar esa vuelta
+            Thread.sleep(500);
             // las subcarpetas no cuentan
-            Files.createDirectory(carpeta.resolve("sub"));
-            Files.writeString(txt.toPath(), "A1 corregido");
-            txt.setLastModified(txt.lastModified() + 2000);
+            Files.createDirectory(vigilada.resolve("sub"));
+            Files.writeString(fuera, "A1 corregido");
+            fuera.toFile().setLastModified(txt.lastModified() + 2000);
+            Files.move(fuera, txt.toPath(), StandardCopyOption.REPLACE_EXISTING);
             assertEquals("modificado A1.txt", eventos.poll(5, TimeUnit.SECONDS));
+            Thread.sleep(500);
             Files.delete(txt.toPath());
             assertEquals("eliminado " + txt.getAbsolutePath(), eventos.poll(5, TimeUnit.SECONDS));
             assertNull(eventos.poll(300, TimeUnit.MILLISECONDS));
@@ -61,7 +71,7 @@ class DirectoryWatcherTest {
         }
         assertFalse(monitor.isAlive());
         // detenido ya no ve nada
-        Files.writeString(carpeta.resolve("A2.txt"), "A2");
+        Files.writeString(vigilada.resolve("A2.txt"), "A2");
         assertNull(eventos.poll(300, TimeUnit.MILLISECONDS));
     }
 }
