@@ -95,7 +95,8 @@ public class Util {
         if (fecha == null) {
             return null;
         }
-        return getDatatypeFactory().newXMLGregorianCalendar(fecha.format(DATEFORMATTER));
+        // los campos del PAC son fecha y hora: la fecha va a la medianoche
+        return getXmlGregorianCalendar(fecha.atStartOfDay());
     }
 
     private static DatatypeFactory getDatatypeFactory() {
