@@ -1,5 +1,7 @@
 package com.welrorel.cfdicore.pacs;
 
+import com.welrorel.cfdicore.Crypto;
+import com.welrorel.cfdicore.CsdPrueba;
 import com.welrorel.cfdicore.configuracion.cfdi.ConfiguracionEmpresaCFDi;
 import com.welrorel.cfdicore.configuracion.cfdi.ConfiguracionSucursalCFDi;
 
@@ -27,7 +29,7 @@ import stubs.pacs.ServidorProd;
 /**
  * Apoyo de las pruebas de los PAC: arranca una vez por JVM los sustitutos de Prod y CorasaWeb en
  * 127.0.0.1 (puertos libres) y apunta a ellos las propiedades cfdicore.prod.wsdl y
- * cfdicore.corasaweb.url; crea un CSD de prueba con keytool y sella CFDI 4.0 con CFDv40.
+ * cfdicore.corasaweb.url; crea el almacén con el CSD de prueba y sella CFDI 4.0 con CFDv40.
  */
 public final class PacsPrueba {
 
@@ -87,21 +89,14 @@ public final class PacsPrueba {
     }
 
     /**
-     * Almacén JKS con una llave RSA y un certificado cuyo sujeto lleva el RFC en
-     * x500UniqueIdentifier (2.5.4.45), bajo el alias del RFC en minúsculas; la llave usa la misma
-     * contraseña que el almacén.
+     * Almacén JKS con el CSD de prueba ({@link CsdPrueba}) importado por {@link Crypto} bajo el RFC
+     * (alias en minúsculas); la llave usa la misma contraseña que el almacén.
      */
     public static void crearAlmacen(File jks, String password) throws Exception {
         jks.getParentFile().mkdirs();
-        Process p = new ProcessBuilder("keytool", "-genkeypair", "-alias", RFC.toLowerCase(), "-keyalg", "RSA",
-                "-keysize", "2048", "-sigalg", "SHA256withRSA", "-validity", "30",
-                "-dname", "CN=ESCUELA KEMPER URGATE, OID.2.5.4.45=" + RFC + " / XAXX010101000",
-                "-keystore", jks.getPath(), "-storetype", "JKS", "-storepass", password, "-keypass", password)
-                .redirectErrorStream(true).start();
-        String salida = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        if (p.waitFor() != 0) {
-            throw new IllegalStateException("keytool: " + salida);
-        }
+        CsdPrueba csd = CsdPrueba.crear(jks.getParentFile().toPath(), "csd", RFC);
+        Crypto.crearKeystore(jks, password);
+        Crypto.importKey(jks, password, csd.cer.getPath(), csd.key.getPath(), CsdPrueba.PASSWORD, RFC);
     }
 
     /**

@@ -5,16 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.welrorel.cfdicore.bd.BaseDatosPrueba;
-import com.welrorel.cfdicore.bd.CatalogosDAO;
-import com.welrorel.cfdicore.bd.catalogos.CatalogoSAT;
-import com.welrorel.cfdicore.bd.catalogos.c_ClaveProdServ;
-import com.welrorel.cfdicore.bd.catalogos.c_ClaveUnidad;
-import com.welrorel.cfdicore.bd.catalogos.c_FormaPago;
-import com.welrorel.cfdicore.bd.catalogos.c_Impuesto;
-import com.welrorel.cfdicore.bd.catalogos.c_MetodoPago;
-import com.welrorel.cfdicore.bd.catalogos.c_Moneda;
-import com.welrorel.cfdicore.bd.catalogos.c_TipoDeComprobante;
-import com.welrorel.cfdicore.bd.catalogos.c_UsoCFDI;
 import com.welrorel.cfdicore.objects.Respuesta;
 import com.welrorel.cfdicore.txt.Complementos.CartaPorte.CartaPorte;
 import com.welrorel.cfdicore.txt.Complementos.CartaPorte.Mercancias.Autotransporte.CartaPorteMercanciasAutotransporte;
@@ -26,6 +16,7 @@ import com.welrorel.cfdicore.txt.Complementos.RecepcionPagos.RecepcionPagos;
 import com.welrorel.cfdicore.txt.comprobante.Comprobante;
 import com.welrorel.cfdicore.txt.comprobante.Concepto.DetalleConcepto;
 import com.welrorel.cfdicore.txt.comprobante.Concepto.ImpuestosConcepto;
+import com.welrorel.cfdicore.xml.CfdiPrueba;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -51,43 +42,9 @@ class TXTTest extends BaseDatosPrueba {
     @TempDir
     Path dir;
 
-    /**
-     * Los renglones de catálogo que usan las muestras. Se agregan solo si faltan (la base es compartida).
-     */
     @BeforeAll
     static void catalogos() throws Exception {
-        for (String t : new String[]{"I", "E", "T", "N", "P"}) {
-            asegurar(c_TipoDeComprobante.class, new c_TipoDeComprobante(t, "Tipo " + t, null, null));
-        }
-        asegurar(c_Moneda.class, new c_Moneda("MXN", "Peso Mexicano", "2", null, null));
-        asegurar(c_Moneda.class, new c_Moneda("XXX", "Sin moneda", "2", null, null));
-        asegurar(c_FormaPago.class, new c_FormaPago("01", "Efectivo", null, null));
-        asegurar(c_FormaPago.class, new c_FormaPago("03", "Transferencia", null, null));
-        asegurar(c_MetodoPago.class, new c_MetodoPago("PUE", "Pago en una sola exhibición", null, null));
-        asegurar(c_UsoCFDI.class, new c_UsoCFDI("G03", "Gastos en general", true, true, null, null));
-        asegurar(c_UsoCFDI.class, new c_UsoCFDI("CN01", "Nómina", true, false, null, null));
-        asegurar(c_UsoCFDI.class, new c_UsoCFDI("CP01", "Pagos", true, true, null, null));
-        asegurar(c_UsoCFDI.class, new c_UsoCFDI("S01", "Sin efectos fiscales", true, true, null, null));
-        for (String c : new String[]{"01010101", "84111505", "84111506"}) {
-            asegurar(c_ClaveProdServ.class, new c_ClaveProdServ(c, "Clave " + c, null, null, null));
-        }
-        asegurar(c_ClaveUnidad.class, new c_ClaveUnidad("H87", "Pieza", "Pieza", null, null));
-        asegurar(c_ClaveUnidad.class, new c_ClaveUnidad("ACT", "Actividad", "Actividad", null, null));
-        asegurar(c_Impuesto.class, new c_Impuesto("002", "IVA", true, true, "Federal"));
-    }
-
-    private static void asegurar(Class<?> clase, CatalogoSAT c) throws Exception {
-        String clave = c.variableValues(c).get(0);
-        if (CatalogosDAO.getCatalogo(clase, clave) == null) {
-            try {
-                CatalogosDAO.saveCatalogo(clase, c);
-            } catch (Exception e) {
-                // otra corrida lo pudo haber agregado al mismo tiempo
-                if (CatalogosDAO.getCatalogo(clase, clave) == null) {
-                    throw e;
-                }
-            }
-        }
+        CfdiPrueba.catalogos();
     }
 
     private static String muestra(String nombre) throws Exception {
