@@ -54,9 +54,13 @@ public abstract class DirectoryWatcher extends Thread {
                     files.remove(s);
                     procesarDocumentoEliminado(new File(path.getAbsoluteFile() + File.separator + s));
                 });
-
-                Thread.sleep(msDelay);
             } catch (Exception e) {
+                OpenCorasaDialogs.openStackTrace(null, "Error al correr director de carpetas: ", e);
+            }
+            // La pausa se hace en cada vuelta, también después de un error.
+            try {
+                Thread.sleep(msDelay);
+            } catch (InterruptedException e) {
                 OpenCorasaDialogs.openStackTrace(null, "Error al correr director de carpetas: ", e);
             }
         }

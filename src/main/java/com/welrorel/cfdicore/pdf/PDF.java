@@ -112,9 +112,9 @@ public abstract class PDF {
             pageFormat.setPaper(paper);
 
             Book book = new Book();
-            // A single printable covers every page at actual size, without scaling to the page
-            // format.
-            book.append(new PDFPrintable(document, Scaling.ACTUAL_SIZE), pageFormat, document.getNumberOfPages());
+            // A single printable covers every page. A page larger than the printable area of the
+            // page format is shrunk to fit it; one that fits prints at actual size.
+            book.append(new PDFPrintable(document, Scaling.SHRINK_TO_FIT), pageFormat, document.getNumberOfPages());
 
             job.setPageable(book);
 

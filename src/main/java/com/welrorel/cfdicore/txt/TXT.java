@@ -447,11 +447,13 @@ public class TXT {
             try {
                 // The currency must be set before descuento, subtotal and total, because their
                 // scale is read from its decimales. If the catalog lookup throws for any reason or
-                // finds no row, the factory value is used with decimales forced to "2".
+                // finds no row, the factory value is used with decimales forced to "2"; a blank
+                // code gives a currency without code, which validar() reports.
                 this.comprobante.setMoneda(CatalogosDAO.getCatalogo(c_Moneda.class, elementos[5]));
                 if (this.comprobante.getMoneda() == null) throw new Exception("Moneda no encontrada.");
             } catch (Exception e) {
                 c_Moneda mon = (c_Moneda) factory.getCatalogo("c_Moneda", elementos[5]);
+                if (mon == null) mon = new c_Moneda();
                 mon.setDecimales("2");
                 this.comprobante.setMoneda(mon);
             }
@@ -2852,8 +2854,9 @@ public class TXT {
                     List<InformacionAduanera> pedimentos = c.getInformacionAduanera();
                     if (pedimentos != null && !pedimentos.isEmpty()) {
                         // One row is written per pedimento, with a single field.
+                        // The number is written as it is, keeping the inner spaces the reader keeps.
                         pedimentos.forEach(dia -> pw.append("#DIA#")
-                                .append(null2String(dia.getNumPedimento())).append("\n")
+                                .append(dia.getNumPedimento() == null ? "*" : dia.getNumPedimento()).append("\n")
                         );
                     }
                 });
@@ -3458,15 +3461,19 @@ public class TXT {
 
         if (comprobante == null) {
             respuesta.addErrorDetallado("El TXT no cuenta con ningún comprobante.");
+            respuesta.setExito(false);
+            respuesta.setErrorGeneral("El documento no se pudo procesar debido a los siguientes errores:");
             return respuesta;
         }
 
         try {
             // The currency has to be resolved before anything else because every later setScale
-            // reads its decimales. If the database lookup throws, the catalog factory entry is
-            // used and forced to 2 decimals. A blank or non-numeric decimales value would make the
-            // later Integer.parseInt calls throw.
-            comprobante.setMoneda((c_Moneda) CatalogosDAO.getCatalogo(c_Moneda.class, comprobante.getMoneda().getC_Moneda()));
+            // reads its decimales. If the database lookup throws or finds no row, the catalog
+            // factory entry is used and forced to 2 decimals. A blank or non-numeric decimales
+            // value would make the later Integer.parseInt calls throw.
+            c_Moneda moneda = (c_Moneda) CatalogosDAO.getCatalogo(c_Moneda.class, comprobante.getMoneda().getC_Moneda());
+            if (moneda == null) throw new Exception("Moneda no encontrada.");
+            comprobante.setMoneda(moneda);
         } catch (Exception e) {
             try {
                 c_Moneda mon = (c_Moneda) factory.getCatalogo("c_Moneda", comprobante.getMoneda().getC_Moneda());
@@ -3485,6 +3492,8 @@ public class TXT {
         if (comprobante.getClaveCfdi() != null && comprobante.getClaveCfdi().getC_TipoDeComprobante() != null) {
             c_TipoDeComprobante tcomp = (c_TipoDeComprobante) existeCatalogo(comprobante.getClaveCfdi(), true);
             if (tcomp == null) {
+                respuesta.setExito(false);
+                respuesta.setErrorGeneral("El documento no se pudo procesar debido a los siguientes errores:");
                 return respuesta;
             }
             tipoComprobante = tcomp.getC_TipoDeComprobante().toUpperCase();

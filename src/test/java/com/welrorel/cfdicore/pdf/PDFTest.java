@@ -7,14 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.welrorel.cfdicore.bd.BaseDatosPrueba;
 import com.welrorel.cfdicore.pdf.facturas.v40.PDF40;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import org.apache.pdfbox.rendering.ImageType;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -36,6 +41,11 @@ class PDFTest extends BaseDatosPrueba {
         String cfdi = new String(getClass().getResourceAsStream("/xml/" + xml).readAllBytes(), StandardCharsets.UTF_8);
         File origen = carpeta.resolve(xml).toFile();
         Files.writeString(origen.toPath(), cfdi.replaceAll("(?s)<nomina:Nomina .*</nomina:Nomina>", ""));
+        return generar(origen, plantilla);
+    }
+
+    private File generar(File origen, String plantilla) throws Exception {
+        String xml = origen.getName();
         File pdf = carpeta.resolve(xml.replace(".xml", ".pdf")).toFile();
         File jasper = new File(getClass().getResource("/assets/SistemFiles/" + plantilla + ".jasper").toURI());
         FactoryPDF.createPdfClass(origen, pdf).generar(origen, jasper, null, null);
@@ -64,6 +74,36 @@ class PDFTest extends BaseDatosPrueba {
         }
     }
 
+    /**
+     * La factura 4.0 con descuento y su concepto repetido n veces.
+     */
+    private File facturaConDescuento(int n) throws Exception {
+        String cfdi = new String(getClass().getResourceAsStream("/xml/cfdi40-factura.xml").readAllBytes(), StandardCharsets.UTF_8);
+        String concepto = cfdi.substring(cfdi.indexOf("<cfdi:Concepto "), cfdi.indexOf("</cfdi:Conceptos>"));
+        File origen = carpeta.resolve("descuento" + n + ".xml").toFile();
+        Files.writeString(origen.toPath(), cfdi.replace(" SubTotal=\"1000.00\"", " SubTotal=\"1000.00\" Descuento=\"100.00\"")
+                .replace(concepto, concepto.repeat(n)));
+        return origen;
+    }
+
+    @Test
+    void facturaConDescuentoLlevaSerieUnaVezTimbreYCadaTotalJuntoASuNombre() throws Exception {
+        for (int n = 1; n <= 25; n++) {
+            String texto;
+            try (PDDocument doc = PDDocument.load(generar(facturaConDescuento(n), "factura"))) {
+                PDFTextStripper renglones = new PDFTextStripper();
+                renglones.setSortByPosition(true);
+                texto = renglones.getText(doc);
+            }
+            String pdf = n + " conceptos:\n" + texto;
+            assertTrue(texto.contains("FACTURA F400\n"), pdf);
+            assertTrue(texto.contains("Folio fiscal: 6F2C6A10-40C0-4B1C-9D2E-000000000400"), pdf);
+            assertTrue(texto.contains("SUBTOTAL DESPUES DE DESCUENTO: $900.00"), pdf);
+            assertTrue(texto.contains("001: $12.50"), pdf);
+            assertTrue(texto.contains("TOTAL: $1,146.00"), pdf);
+        }
+    }
+
     @Test
     void rechazaUnaVersionDesconocida() throws Exception {
         File xml = generar("cfdi40-factura.xml", "factura").toPath().resolveSibling("cfdi40-factura.xml").toFile();
@@ -71,16 +111,43 @@ class PDFTest extends BaseDatosPrueba {
         assertThrows(Exception.class, () -> FactoryPDF.createPdfClass(xml, carpeta.resolve("v99.pdf").toFile()));
     }
 
+    /**
+     * El menor margen, en puntos, entre lo dibujado y la orilla del papel en cualquier página: lo
+     * que llega a la orilla quedó cortado.
+     */
+    private static int margenMinimo(PDDocument doc) throws Exception {
+        int margen = Integer.MAX_VALUE;
+        for (int p = 0; p < doc.getNumberOfPages(); p++) {
+            BufferedImage img = new PDFRenderer(doc).renderImageWithDPI(p, 72, ImageType.GRAY);
+            for (int y = 0; y < img.getHeight(); y++) {
+                for (int x = 0; x < img.getWidth(); x++) {
+                    if ((img.getRGB(x, y) & 0xFF) < 128) {
+                        margen = Math.min(margen, Math.min(Math.min(x, y), Math.min(img.getWidth() - 1 - x, img.getHeight() - 1 - y)));
+                    }
+                }
+            }
+        }
+        return margen;
+    }
+
     @Test
     void imprimeEnLaImpresoraPdf() throws Exception {
-        File pdf = generar("cfdi40-factura.xml", "factura");
+        // 30 conceptos en A4: dos páginas con renglones hasta el pie y el importe a la orilla derecha
+        File pdf = generar(facturaConDescuento(30), "factura");
         File salida = new File(System.getProperty("user.home"), "PDF");
-        int antes = salida.exists() ? salida.list().length : 0;
+        List<String> antes = salida.exists() ? List.of(salida.list()) : List.of();
         new PDF40(pdf).Imprimir("pdf", 1);
-        for (int i = 0; i < 60 && (!salida.exists() || salida.list().length == antes); i++) {
+        for (int i = 0; i < 60 && (!salida.exists() || salida.list().length == antes.size()); i++) {
             Thread.sleep(500);
         }
-        assertEquals(antes + 1, salida.list().length);
+        assertEquals(antes.size() + 1, salida.list().length);
+        File impreso = Arrays.stream(salida.listFiles()).filter(f -> !antes.contains(f.getName())).findFirst().orElseThrow();
+        Thread.sleep(1000);
+        try (PDDocument doc = PDDocument.load(impreso); PDDocument original = PDDocument.load(pdf)) {
+            assertEquals(original.getNumberOfPages(), doc.getNumberOfPages());
+            int margen = margenMinimo(doc);
+            assertTrue(margen >= 18, "margen de " + margen + " pt");
+        }
         Exception e = assertThrows(Exception.class, () -> new PDF40(pdf).Imprimir("NoExiste", 1));
         assertEquals("La impresora no se ha identificado.", e.getMessage());
     }

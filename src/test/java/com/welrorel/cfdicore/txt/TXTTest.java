@@ -194,6 +194,10 @@ class TXTTest extends BaseDatosPrueba {
                 .getMercancias().getMercanciasAutotransporte();
         assertEquals("XYZ987", a.getMercanciasAutotransporteRemolque().get(0).getPlaca());
         assertEquals("ASEGURADORA", a.getMercanciasAutotransporteSeguros().getAseguraRespCivil());
+        // el pedimento conserva sus espacios y pasa la validación
+        TXT ped = idaYVuelta(muestra("factura.txt").replace("#DIMP#", "#DIA#23  47  3807  8003832\n#DIMP#"));
+        assertEquals("23  47  3807  8003832", ped.getComprobante().getConceptos().get(0).getInformacionAduanera().get(0).getNumPedimento());
+        exito(ped.validar());
         // la cancelación conserva motivo y sustitución
         String[] l = muestra("factura.txt").split("\n");
         TXT ca = idaYVuelta(l[0] + "\n" + l[1] + "\n" + l[2] + "\n#CA#1|01|3F2504E0-4F89-11D3-9A0C-0305E82C3301\n");
@@ -224,6 +228,22 @@ class TXTTest extends BaseDatosPrueba {
         assertTrue(e.contains("La suma del comprobante(116.00), no es igual al total del comprobante(999.00)."), e::toString);
         assertTrue(e.contains("El RFC del receptor no tiene la sintaxis correcta."), e::toString);
         assertEquals(3, e.size(), e::toString);
+    }
+
+    @Test
+    void validarFallaSinLanzarConTipoDesconocidoTxtVacioOMonedaSinCatalogo() throws Exception {
+        String factura = muestra("factura.txt");
+        String[][] casos = {
+                {"", "El TXT no cuenta con ningún comprobante."},
+                {factura.replace("\nI|01|", "\nZ|01|"), "El valor Z del catálogo c_TipoDeComprobante no existe en la base de datos."},
+                {factura.replace("|MXN|", "|MXP|"), "El valor MXP del catálogo c_Moneda no existe en la base de datos."},
+                {factura.replace("|MXN|", "|*|"), "La moneda null - null no fue localizada en el catálogo"}};
+        for (String[] caso : casos) {
+            Respuesta r = new TXT(archivo("caso.txt", caso[0]), false).validar();
+            assertFalse(r.isExito(), caso[1]);
+            assertEquals("El documento no se pudo procesar debido a los siguientes errores:", r.getErrorGeneral());
+            assertTrue(r.getErroresDetallados().contains(caso[1]), r.getErroresDetallados()::toString);
+        }
     }
 
     @Test

@@ -178,8 +178,9 @@ public class ComboSearchController implements Initializable {
     private static <T> T startComboSearch(Window parent, Class<T> clazz, ComboBox combo, String key) throws IOException {
 
         FXMLLoader loader = new FXMLLoader();
-        // The path is absolute, so it resolves from the classpath root whatever class is passed.
-        Parent root = loader.load(clazz.getResource("/fxml/ComboSearch.fxml").openStream());
+        // The view is loaded through this class, so it is found whatever class is passed (a JDK
+        // class such as String would only search its own module).
+        Parent root = loader.load(ComboSearchController.class.getResource("/fxml/ComboSearch.fxml").openStream());
         ComboSearchController controller = loader.getController();
 
         controller.setListValues(combo.getItems());

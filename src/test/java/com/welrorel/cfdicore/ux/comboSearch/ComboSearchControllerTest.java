@@ -65,6 +65,10 @@ class ComboSearchControllerTest {
     }
 
     private CompletableFuture<Object> teclear(String texto, KeyCode tecla) {
+        return teclear(combo, texto, tecla);
+    }
+
+    private static CompletableFuture<Object> teclear(ComboBox<?> combo, String texto, KeyCode tecla) {
         return lanzar(() -> {
             combo.fireEvent(new KeyEvent(KeyEvent.KEY_PRESSED, texto, texto, tecla, false, false, false, false));
             return null;
@@ -93,6 +97,29 @@ class ComboSearchControllerTest {
         fin.get(10, TimeUnit.SECONDS);
         assertFalse(busqueda.isShowing());
         assertSame(debito, combo.getValue());
+    }
+
+    @Test
+    void unComboDeTextoAbreLaBusquedaYSeleccionaLoElegido() throws Exception {
+        ComboBox<String> textos = enFx(() -> {
+            ComboBox<String> c = new ComboBox<>();
+            c.getItems().addAll("Efectivo", "Cheque nominativo", "Tarjeta de débito");
+            c.setOnKeyPressed(ComboSearchController.keyAction(String.class, c));
+            ventana.setScene(new Scene(new StackPane(c)));
+            return c;
+        });
+        CompletableFuture<Object> fin = teclear(textos, "c", KeyCode.C);
+        Parent r = ventana(st -> "Busqueda".equals(st.getTitle())).getScene().getRoot();
+        TableView<registroProperty> tabla = (TableView<registroProperty>) r.lookup("#tabla");
+        assertEquals(2, tabla.getItems().size());
+        enFx(() -> {
+            ((TextField) r.lookup("#busqueda")).setText("cheq");
+            tabla.getSelectionModel().select(0);
+            ((Button) r.lookup("#aceptar")).fire();
+            return null;
+        });
+        fin.get(10, TimeUnit.SECONDS);
+        assertEquals("Cheque nominativo", textos.getValue());
     }
 
     @Test
