@@ -3461,9 +3461,7 @@ public class TXT {
 
         if (comprobante == null) {
             respuesta.addErrorDetallado("El TXT no cuenta con ningún comprobante.");
-            respuesta.setExito(false);
-            respuesta.setErrorGeneral("El documento no se pudo procesar debido a los siguientes errores:");
-            return respuesta;
+            return resultadoValidacion();
         }
 
         try {
@@ -3492,9 +3490,7 @@ public class TXT {
         if (comprobante.getClaveCfdi() != null && comprobante.getClaveCfdi().getC_TipoDeComprobante() != null) {
             c_TipoDeComprobante tcomp = (c_TipoDeComprobante) existeCatalogo(comprobante.getClaveCfdi(), true);
             if (tcomp == null) {
-                respuesta.setExito(false);
-                respuesta.setErrorGeneral("El documento no se pudo procesar debido a los siguientes errores:");
-                return respuesta;
+                return resultadoValidacion();
             }
             tipoComprobante = tcomp.getC_TipoDeComprobante().toUpperCase();
         }
@@ -4424,17 +4420,23 @@ public class TXT {
             });
         }
 
-        // Success means that no error was collected. With corregirTXT, the fixes are applied in
-        // place and are not reported.
+        resultadoValidacion();
+        // The response carries this instance, including any corrections made during validation.
+        respuesta.setRespuesta(this);
+        return respuesta;
+    }
+
+    /**
+     * Success means that no error was collected. With corregirTXT, the fixes are applied in place
+     * and are not reported.
+     */
+    private Respuesta resultadoValidacion() {
         if (respuesta.getErroresDetallados() == null || respuesta.getErroresDetallados().isEmpty()) {
             respuesta.setExito(true);
         } else {
             respuesta.setExito(false);
             respuesta.setErrorGeneral("El documento no se pudo procesar debido a los siguientes errores:");
         }
-
-        // The response carries this instance, including any corrections made during validation.
-        respuesta.setRespuesta(this);
         return respuesta;
     }
 
