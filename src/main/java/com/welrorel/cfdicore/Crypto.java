@@ -117,7 +117,9 @@ public class Crypto {
     public static boolean crearKeystore(File fileKeyStore, String corasaPassword) throws KeyStoreException, IOException, NoSuchAlgorithmException, CertificateException {
         KeyStore keyStore = KeyStore.getInstance("jks");
         if (fileKeyStore.exists()) {
-            keyStore.load(new FileInputStream(fileKeyStore.getAbsolutePath()), corasaPassword.toCharArray());
+            try (FileInputStream keyStoreInputStream = new FileInputStream(fileKeyStore.getAbsolutePath())) {
+                keyStore.load(keyStoreInputStream, corasaPassword.toCharArray());
+            }
         } else {
             keyStore.load(null, corasaPassword.toCharArray());
         }
@@ -174,10 +176,12 @@ public class Crypto {
         ProcessBuilder pb = new ProcessBuilder(openssl, "x509", "-inform", "DER", "-in", pathCertificado, "-out", "certificado.pem");
         Process child = pb.start();
         print(child);
-        pb = new ProcessBuilder(openssl, "pkcs8", "-inform", "DER", "-in", pathPrivateKey, "-passin", "pass:" + passwordPrivateKey, "-out", "llave.pem");
+        pb = new ProcessBuilder(openssl, "pkcs8", "-inform", "DER", "-in", pathPrivateKey, "-passin", "env:CFDI_PASSIN", "-out", "llave.pem");
+        pb.environment().put("CFDI_PASSIN", passwordPrivateKey);
         child = pb.start();
         print(child);
-        pb = new ProcessBuilder(openssl, "pkcs12", "-export", "-out", "Archivo.pfx", "-inkey", "llave.pem", "-in", "certificado.pem", "-passout", "pass:" + passwordPFX);
+        pb = new ProcessBuilder(openssl, "pkcs12", "-export", "-out", "Archivo.pfx", "-inkey", "llave.pem", "-in", "certificado.pem", "-passout", "env:CFDI_PASSOUT");
+        pb.environment().put("CFDI_PASSOUT", passwordPFX);
         child = pb.start();
         print(child);
         pb = new ProcessBuilder(openssl, "base64", "-in", "Archivo.pfx", "-out", "Archivo.pem");
@@ -204,18 +208,19 @@ public class Crypto {
     }
 
     private static void print(Process proc) throws IOException {
-        BufferedReader stdInput = new BufferedReader(new InputStreamReader(proc.getInputStream()));
-        BufferedReader stdError = new BufferedReader(new InputStreamReader(proc.getErrorStream()));
-        // read the output from the command
-        System.out.println("Here is the standard output of the command:\n");
-        String s = null;
-        while ((s = stdInput.readLine()) != null) {
-            System.out.println(s);
-        }
-        // read any errors from the attempted command
-        System.out.println("Here is the standard error of the command (if any):\n");
-        while ((s = stdError.readLine()) != null) {
-            System.out.println(s);
+        try (BufferedReader stdInput = new BufferedReader(new InputStreamReader(proc.getInputStream()));
+                BufferedReader stdError = new BufferedReader(new InputStreamReader(proc.getErrorStream()))) {
+            // read the output from the command
+            System.out.println("Here is the standard output of the command:\n");
+            String s = null;
+            while ((s = stdInput.readLine()) != null) {
+                System.out.println(s);
+            }
+            // read any errors from the attempted command
+            System.out.println("Here is the standard error of the command (if any):\n");
+            while ((s = stdError.readLine()) != null) {
+                System.out.println(s);
+            }
         }
     }
 
@@ -275,7 +280,9 @@ public class Crypto {
         alias = alias.toLowerCase();
 
         if (fileKeyStore.exists()) {
-            keyStore.load(new FileInputStream(fileKeyStore.getAbsolutePath()), corasaPassword.toCharArray());
+            try (FileInputStream keyStoreInputStream = new FileInputStream(fileKeyStore.getAbsolutePath())) {
+                keyStore.load(keyStoreInputStream, corasaPassword.toCharArray());
+            }
             Certificate[] chain;
             try (FileInputStream certificateStream = new FileInputStream(pathCertificado)) {
                 CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
@@ -326,7 +333,9 @@ public class Crypto {
         alias = alias.toLowerCase();
 
         if (fileKeyStore.exists()) {
-            keyStore.load(new FileInputStream(fileKeyStore.getAbsolutePath()), corasaPassword.toCharArray());
+            try (FileInputStream keyStoreInputStream = new FileInputStream(fileKeyStore.getAbsolutePath())) {
+                keyStore.load(keyStoreInputStream, corasaPassword.toCharArray());
+            }
             keyStore.deleteEntry(alias);
 
             try (FileOutputStream keyStoreOutputStream = new FileOutputStream(fileKeyStore.getAbsolutePath())) {
