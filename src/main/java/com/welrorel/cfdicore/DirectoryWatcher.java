@@ -12,7 +12,7 @@ public abstract class DirectoryWatcher extends Thread {
     private final File path;
     private final HashMap<String, Long> files;
     private final HashMap<String, Long> files2;
-    private boolean flag;
+    private volatile boolean flag;
     private int msDelay = 2000;
 
     public DirectoryWatcher(String pend) {
