@@ -20,4 +20,11 @@ public abstract class Timers extends TimerTask {
         timer.schedule(this, date, periodosMs);
     }
     
+    @Override
+    public boolean cancel() {
+        boolean resultado = super.cancel();
+        timer.cancel();
+        return resultado;
+    }
+    
 }

@@ -1,13 +1,18 @@
 package com.welrorel.cfdicore;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,5 +57,17 @@ class TimersTest {
         } finally {
             tarea.cancel();
         }
+    }
+
+    @Test
+    void alCancelarlaTerminaSuHilo() throws Exception {
+        Set<Thread> antes = Thread.getAllStackTraces().keySet();
+        Tarea tarea = new Tarea(null, 100);
+        List<Thread> nuevos = Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> !antes.contains(t) && t.getName().startsWith("Timer-")).collect(Collectors.toList());
+        assertEquals(1, nuevos.size());
+        tarea.cancel();
+        nuevos.get(0).join(2000);
+        assertFalse(nuevos.get(0).isAlive());
     }
 }
