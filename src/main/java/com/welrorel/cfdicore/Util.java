@@ -1,7 +1,9 @@
 package com.welrorel.cfdicore;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -111,7 +113,11 @@ public class Util {
      * Icon of the windows, a bundled image.
      */
     public static Image getLogoCorasa() {
-        return new Image(Util.class.getResourceAsStream("/assets/logo.png"));
+        try (InputStream is = Util.class.getResourceAsStream("/assets/logo.png")) {
+            return new Image(is);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /**
