@@ -29,7 +29,7 @@ public class PagosDAO {
 		try (Connection con = CFDiBD.getInstance().getConnection()) {
 			i = con.createQuery(sql).addParameter("UUID", UUID).executeScalar(Integer.class);
 		} catch (Exception e) {
-			i = 0;
+			throw new IllegalStateException(e);
 		}
 		return i;
 	}
