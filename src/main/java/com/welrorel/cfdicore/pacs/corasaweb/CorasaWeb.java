@@ -79,6 +79,11 @@ public class CorasaWeb extends Pacs {
 	private Respuesta convertirRespuesta(OkResponse okResponse) {
 		CorasaWebResponse corasaResponse = gson.fromJson(okResponse.getJson(), CorasaWebResponse.class);
 		Respuesta resp = new Respuesta();
+		if (corasaResponse == null) {
+			resp.setExito(false);
+			resp.setErrorGeneral("Código HTTP: " + okResponse.getCode());
+			return resp;
+		}
 
 		// Success needs both HTTP 200 and the body's exito flag.
 		resp.setExito(okResponse.getCode() == 200 && corasaResponse.isExito());

@@ -4,7 +4,10 @@ import com.welrorel.cfdicore.configuracion.cfdi.ConfiguracionSucursalCFDi;
 import com.welrorel.cfdicore.objects.Respuesta;
 import com.welrorel.cfdicore.pacs.PacsPrueba;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.util.Collections;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -87,6 +90,30 @@ class CorasaWebTest {
         assertEquals("Código PAC: 401", r.getErrorGeneral());
         assertEquals(Collections.singletonList("Usuario o contraseña inválidos"), r.getErroresDetallados());
         assertFalse(pac.comprobantesRestantes().isExito());
+    }
+
+    @Test
+    void unaRespuestaSinCuerpoNoEsExito() throws Exception {
+        // un servidor que contesta 503 sin cuerpo, como un proxy sin el servicio detrás
+        HttpServer vacio = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        vacio.createContext("/", e -> {
+            e.sendResponseHeaders(503, -1);
+            e.close();
+        });
+        vacio.start();
+        String url = System.getProperty("cfdicore.corasaweb.url");
+        try {
+            System.setProperty("cfdicore.corasaweb.url", "http://127.0.0.1:" + vacio.getAddress().getPort());
+            CorasaWeb pac = new CorasaWeb(empresa(false), sucursal("PROD", PASSWORD));
+
+            Respuesta r = pac.enviarComprobante(cfdiSellado(jks, "almacen1"), "A-6");
+
+            assertFalse(r.isExito());
+            assertEquals("Código HTTP: 503", r.getErrorGeneral());
+        } finally {
+            System.setProperty("cfdicore.corasaweb.url", url);
+            vacio.stop(0);
+        }
     }
 
     @Test
