@@ -130,12 +130,13 @@ public class PridaRen extends Pacs {
 
 		ConexionRemota conexionService = new ConexionRemota();
 		port = conexionService.getSoapHttpEndpoint();
-		// One credentials object serves every call made through this instance.
+		// One credentials object serves every call made through this instance. In test mode it
+		// holds the test account, so every call matches the test-stamped documents.
 		credenciales = factory.createCredenciales();
 
-		credenciales.setUsuario(factory.createCredencialesUsuario(cs.getContratoCSD("FEL")));
-		credenciales.setCuenta(factory.createCredencialesCuenta(cs.getCuentaCSD("FEL")));
-		credenciales.setPassword(factory.createCredencialesPassword(cs.getContraseñaCSD("FEL")));
+		credenciales.setUsuario(factory.createCredencialesUsuario(ce.isPrueba() ? System.getProperty("cfdicore.fel.prueba.usuario", "TES030201001") : cs.getContratoCSD("FEL")));
+		credenciales.setCuenta(factory.createCredencialesCuenta(ce.isPrueba() ? System.getProperty("cfdicore.fel.prueba.cuenta", "TES030201001") : cs.getCuentaCSD("FEL")));
+		credenciales.setPassword(factory.createCredencialesPassword(ce.isPrueba() ? System.getProperty("cfdicore.fel.prueba.password", "<FEL_TEST_PASSWORD>") : cs.getContraseñaCSD("FEL")));
 	}
 
 	@Override
@@ -151,8 +152,9 @@ public class PridaRen extends Pacs {
 			if (ce.isPrueba()) {
 				ObjectFactory of = new ObjectFactory();
 
-				// The test account goes on its own credentials object, so the instance's
-				// credentials stay for later calls. System properties cfdicore.fel.prueba.* set it.
+				// The test account goes on its own credentials object, with the same values the
+				// constructor gives the instance's credentials in test mode, so later calls use it
+				// too. System properties cfdicore.fel.prueba.* set it.
 				cred = factory.createCredenciales();
 				cred.setUsuario(factory.createCredencialesUsuario(System.getProperty("cfdicore.fel.prueba.usuario", "TES030201001")));
 				cred.setCuenta(factory.createCredencialesCuenta(System.getProperty("cfdicore.fel.prueba.cuenta", "TES030201001")));

@@ -316,13 +316,14 @@ class PridaRenTest extends BaseDatosPrueba {
     void elModoPruebaTimbraConLaCuentaDePruebasSinCambiarLaDelPac() throws Exception {
         PridaRen pac = pac(true, PASSWORD);
         int antes = creditos(pac);
+        int delPac = creditos(pac(false, PASSWORD));
 
         Document d = leer(timbrar(pac, muestra("factura.txt")));
 
         assertEquals(CUENTA_PRUEBAS, nodo(d, NS_CFDI, "Receptor").getAttribute("Rfc"));
         assertEquals("72000", d.getDocumentElement().getAttribute("LugarExpedicion"));
-        // el timbre se cobró a la cuenta de pruebas; el PAC sigue con la suya
-        assertEquals(antes, creditos(pac));
-        assertEquals(antes, creditos(pac(false, PASSWORD)));
+        // el timbre se cobró a la cuenta de pruebas, la que también consulta el modo prueba; el PAC sigue con la suya
+        assertEquals(antes - 1, creditos(pac));
+        assertEquals(delPac, creditos(pac(false, PASSWORD)));
     }
 }
