@@ -148,9 +148,9 @@ public class RalsaVel extends Pacs {
 		// AtomicReference lets the lambda below replace the result.
 		AtomicReference<Respuesta> respuesta = new AtomicReference<>(convertir(result));
 		// If every detailed message says the CFDI is already cancelled, the acuse is fetched
-		// instead. allMatch is true on an empty list, so an empty detail list also triggers the
-		// fetch.
-		if (respuesta.get().getErroresDetallados() != null && respuesta.get().getErroresDetallados().stream()
+		// instead. An empty detail list does not trigger the fetch.
+		if (respuesta.get().getErroresDetallados() != null && !respuesta.get().getErroresDetallados().isEmpty()
+				&& respuesta.get().getErroresDetallados().stream()
 				.allMatch(d -> d.toLowerCase().contains("el cfdi ya se encuentra cancelado")
 						|| d.toLowerCase().contains("el cfdi ha sido cancelado"))) {
 			// Only one UUID from the batch is used for the acuse lookup.
