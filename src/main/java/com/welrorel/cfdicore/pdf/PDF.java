@@ -26,6 +26,7 @@ import javax.print.PrintServiceLookup;
 import javax.print.attribute.HashPrintRequestAttributeSet;
 import javax.print.attribute.PrintRequestAttributeSet;
 import javax.print.attribute.standard.Copies;
+import javax.print.attribute.standard.MediaPrintableArea;
 import javax.print.attribute.standard.MediaSizeName;
 import javax.print.attribute.standard.OrientationRequested;
 
@@ -124,7 +125,7 @@ public abstract class PDF {
 
             // Uses the same name test as the paper setup above; the two must stay in step.
             if (impresora.toLowerCase().contains("tm") && impresora.toLowerCase().contains("t20")) {
-                attr.add(MediaSizeName.ISO_A9); // Ajusta según el tamaño del ticket
+                attr.add(new MediaPrintableArea(0, 0, 75, 200, MediaPrintableArea.MM)); // Ajusta según el tamaño del ticket
                 attr.add(OrientationRequested.PORTRAIT); // Orientación vertical para tickets
             }
 
@@ -139,26 +140,29 @@ public abstract class PDF {
 
         // Writes to a sibling file, for example "factura.pdf" to "facturacancel.pdf". The replace
         // acts on the whole absolute path, so a ".pdf" inside a directory name changes too.
-        PdfStamper pdfStamper = new PdfStamper(pdfReader,
-                new FileOutputStream(this.pdf.getAbsolutePath().replace(".pdf", "cancel.pdf")));
+        try (FileOutputStream salida = new FileOutputStream(this.pdf.getAbsolutePath().replace(".pdf", "cancel.pdf"))) {
+            PdfStamper pdfStamper = new PdfStamper(pdfReader, salida);
 
-        // Nueva imagen
-        Image imagen = Image.getInstance(pathImagen);
+            // Nueva imagen
+            Image imagen = Image.getInstance(pathImagen);
 
-        // Page numbers start at 1. The image goes under the existing content at (80, 350) points
-        // on every page.
-        for (int i = 1; i <= pdfReader.getNumberOfPages(); i++) {
+            // Page numbers start at 1. The image goes under the existing content at (80, 350) points
+            // on every page.
+            for (int i = 1; i <= pdfReader.getNumberOfPages(); i++) {
 
-            // Se obtiene el contenido de la página
-            PdfContentByte content = pdfStamper.getUnderContent(i);
+                // Se obtiene el contenido de la página
+                PdfContentByte content = pdfStamper.getUnderContent(i);
 
-            // Posición donde se colocará la imagen
-            imagen.setAbsolutePosition(80, 350);
-            content.addImage(imagen);
+                // Posición donde se colocará la imagen
+                imagen.setAbsolutePosition(80, 350);
+                content.addImage(imagen);
+            }
+
+            // Guardar los cambios y cerrar
+            pdfStamper.close();
+        } finally {
+            pdfReader.close();
         }
-
-        // Guardar los cambios y cerrar
-        pdfStamper.close();
         return this.pdf.getAbsolutePath().replace(".pdf", "cancel.pdf");
     }
 
