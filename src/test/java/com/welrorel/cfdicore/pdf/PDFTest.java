@@ -60,8 +60,8 @@ class PDFTest extends BaseDatosPrueba {
 
     @ParameterizedTest
     @CsvSource(delimiter = ';', value = {
-        "cfdi30.xml;factura;Emisora Uno SA de CV|Cliente Dos SA|Tornillo|1,067.50|6F2C6A10-30A0-4B1C-9D2E-000000000030",
-        "cfdi32-nomina11.xml;factura;Emisora Uno SA de CV|Juan Pérez Pérez|Pago de nómina|4,400.00|6F2C6A10-32A0-4B1C-9D2E-000000000032",
+        "cfdi30.xml;factura;Emisora Uno SA de CV|Cliente Dos SA|Tornillo|1,067.50|6F2C6A10-30A0-4B1C-9D2E-000000000030|tt=0000001067.500000",
+        "cfdi32-nomina11.xml;factura;Emisora Uno SA de CV|Juan Pérez Pérez|Pago de nómina|4,400.00|6F2C6A10-32A0-4B1C-9D2E-000000000032|tt=0000004400.000000",
         "cfdi33-pagos10.xml;pagos;Cliente Dos SA|aaaaaaaa-bbbb-cccc-dddd-eeeeeeeeeeee|6F2C6A10-33A0-4B1C-9D2E-000000000033",
         "cfdi33-cartaporte20.xml;factura;Emisora Uno SA de CV|OR000001|Tornillos|2,240.00|6F2C6A10-33B0-4B1C-9D2E-000000000033",
         "cfdi40-factura.xml;factura;EMISORA UNO|PUBLICO EN GENERAL|Venta del periodo|1,146.00|6F2C6A10-40C0-4B1C-9D2E-000000000400",

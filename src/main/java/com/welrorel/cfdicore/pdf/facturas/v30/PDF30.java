@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.time.format.DateTimeFormatter;
@@ -226,10 +227,11 @@ public class PDF30 extends PDF {
                     && xml.getTotal() != null && tfd.getUUID() != null) {
                 
                 // Gives "?re=<emisor RFC>&rr=<receptor RFC>&tt=<total>&id=<UUID>".
-                // BigDecimal.toString keeps the scale, so 1160.00 is sent as "1160.00".
+                // The total is zero-padded to 10 integer and 6 decimal digits, so 1160.00 is sent as
+                // "0000001160.000000".
                 parameters.put("cbb", "?re=" + xml.getEmisor().getEmisorRfc()
                         + "&rr=" + xml.getReceptor().getReceptorRfc() 
-                        + "&tt=" + xml.getTotal().toString()
+                        + "&tt=" + String.format(Locale.ROOT, "%017.6f", xml.getTotal())
                         + "&id=" + tfd.getUUID());
             }
         }

@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.stream.Collectors;
@@ -281,10 +282,10 @@ public class PDF32 extends PDF {
 					if (xml.getEmisor() != null && xml.getEmisor().getEmisorRfc() != null
 							&& xml.getReceptor() != null && xml.getReceptor().getReceptorRfc() != null
 							&& xml.getTotal() != null && tfd.getUUID() != null) {
-						// Built only when all four values exist. The total uses
-						// BigDecimal.toString, so its scale is kept: 1160.00 prints as "1160.00".
+						// Built only when all four values exist. The total is zero-padded to 10
+						// integer and 6 decimal digits: 1160.00 prints as "0000001160.000000".
 						parameters.put("cbb", "?re=" + xml.getEmisor().getEmisorRfc() + "&rr="
-								+ xml.getReceptor().getReceptorRfc() + "&tt=" + xml.getTotal().toString() + "&id="
+								+ xml.getReceptor().getReceptorRfc() + "&tt=" + String.format(Locale.ROOT, "%017.6f", xml.getTotal()) + "&id="
 								+ tfd.getUUID());
 					}
 				}
