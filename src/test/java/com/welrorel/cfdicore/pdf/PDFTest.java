@@ -1,6 +1,7 @@
 package com.welrorel.cfdicore.pdf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -72,6 +73,17 @@ class PDFTest extends BaseDatosPrueba {
         for (String esperado : esperados.split("\\|")) {
             assertTrue(texto.contains(esperado), esperado + " no está en el PDF de " + xml + ":\n" + texto);
         }
+    }
+
+    @Test
+    void unCfdi32ConMonedaFueraDelCatalogoLaConserva() throws Exception {
+        String cfdi = new String(getClass().getResourceAsStream("/xml/cfdi32-nomina11.xml").readAllBytes(), StandardCharsets.UTF_8);
+        File origen = carpeta.resolve("cfdi32-dolares.xml").toFile();
+        Files.writeString(origen.toPath(), cfdi.replace("Moneda=\"MXN\"", "Moneda=\"Dólares\"")
+                .replaceAll("(?s)<nomina:Nomina .*</nomina:Nomina>", ""));
+        String texto = texto(generar(origen, "factura"));
+        assertTrue(texto.contains("Moneda: Dólares"), texto);
+        assertFalse(texto.contains("Peso Mexicano"), texto);
     }
 
     /**

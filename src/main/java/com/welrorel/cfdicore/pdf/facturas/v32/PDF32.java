@@ -87,9 +87,12 @@ public class PDF32 extends PDF {
 				mon = CatalogosDAO.getCatalogo(c_Moneda.class, xml.getMoneda());
 			} catch (Exception e) {
 			}
-			// If the lookup throws or finds nothing, the peso entry is shown whatever code the
-			// document holds.
-			mon = mon == null ? new c_Moneda("MXN", "Peso Mexicano", "2", null, null) : mon;
+			// If the lookup throws or finds nothing, the document's own code is shown with an
+			// empty description; the peso entry is used only when the document holds no code or MXN.
+			if (mon == null) {
+				mon = xml.getMoneda() == null || "MXN".equals(xml.getMoneda()) ? new c_Moneda("MXN", "Peso Mexicano", "2", null, null)
+						: new c_Moneda(xml.getMoneda(), "", null, null, null);
+			}
 			parameters.put("c_moneda", mon.getC_Moneda());
 			parameters.put("moneda", mon.getDescripcion());
 			

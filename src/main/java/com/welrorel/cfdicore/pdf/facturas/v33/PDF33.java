@@ -171,11 +171,15 @@ public class PDF33 extends PDF {
             }
 
             // The currency falls back in steps: the document's currency, then MXN from the
-            // catalogue, then a built-in MXN with 2 decimals.
+            // catalogue, then a built-in MXN with 2 decimals. Another currency not found keeps its
+            // code, with no decimals, so no amount in words is printed for it.
             try {
                 c_Moneda mon = null;
                 if (xml.getMoneda() != null) {
                     mon = CatalogosDAO.getCatalogo(c_Moneda.class, xml.getMoneda());
+                }
+                if (mon == null && xml.getMoneda() != null && !"MXN".equals(xml.getMoneda())) {
+                    mon = new c_Moneda(xml.getMoneda(), "", null, null, null);
                 }
                 if (mon == null) {
                     mon = CatalogosDAO.getCatalogo(c_Moneda.class, "MXN");

@@ -186,9 +186,13 @@ public class PDF40 extends PDF {
 			try {
 				c_Moneda mon = null;
 				// Currency resolution order is the document's currency, then MXN from the catalog,
-				// then a built-in MXN with 2 decimals.
+				// then a built-in MXN with 2 decimals. Another currency not found keeps its code,
+				// with no decimals, so no amount in words is printed for it.
 				if (xml.getMoneda() != null) {
 					mon = CatalogosDAO.getCatalogo(c_Moneda.class, xml.getMoneda());
+				}
+				if (mon == null && xml.getMoneda() != null && !"MXN".equals(xml.getMoneda())) {
+					mon = new c_Moneda(xml.getMoneda(), "", null, null, null);
 				}
 				if (mon == null) {
 					mon = CatalogosDAO.getCatalogo(c_Moneda.class, "MXN");
