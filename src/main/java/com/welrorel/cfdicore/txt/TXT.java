@@ -558,6 +558,8 @@ public class TXT {
 	private void totalImpuestos(String[] elementos, List<String> errores, int ln) {
 		if (elementos.length < 2) {
 			errores.add("La línea número " + ln + " no tiene las 2 posiciones requeridas para agregar impuestos totales.");
+		} else if (comprobante == null || comprobante.getMoneda() == null) {
+			errores.add("Se intentó agregar impuestos totales sin haber definido la moneda del comprobante en la línea:" + ln);
 		} else {
 			elementos[0] = elementos[0].replace("#TI#", "");
 			elementos[0] = getterString(elementos[0]);
@@ -579,6 +581,8 @@ public class TXT {
 	private void agregarImpuestoRetenido(String[] elementos, List<String> errores, int ln) {
 		if (elementos.length < 2) {
 			errores.add("La línea número " + ln + " no tiene las 2 posiciones requeridas para agregar un impuesto retenido.");
+		} else if (comprobante == null || comprobante.getMoneda() == null) {
+			errores.add("Se intentó agregar un impuesto retenido sin haber definido la moneda del comprobante en la línea:" + ln);
 		} else {
 			elementos[0] = elementos[0].replace("#IR#", "");
 			elementos[0] = getterString(elementos[0]);
@@ -601,6 +605,8 @@ public class TXT {
 	private void agregarImpuestosTrasladado(String[] elementos, List<String> errores, int ln) {
 		if (elementos.length < 5) {
 			errores.add("La línea número " + ln + " no tiene las 5 posiciones requeridas para agregar un impuesto trasladado.");
+		} else if (comprobante == null || comprobante.getMoneda() == null) {
+			errores.add("Se intentó agregar un impuesto trasladado sin haber definido la moneda del comprobante en la línea:" + ln);
 		} else {
 			elementos[0] = elementos[0].replace("#IT#", "");
 			elementos[0] = getterString(elementos[0]);
@@ -635,6 +641,8 @@ public class TXT {
 	private void agregarConcepto(String[] elementos, List<String> errores, int ln) {
 		if (elementos.length < 10) {
 			errores.add("La línea número " + ln + " no tiene las 10 posiciones requeridas para agregar un concepto.");
+		} else if (comprobante == null || comprobante.getMoneda() == null) {
+			errores.add("Se intentó agregar un concepto sin haber definido la moneda del comprobante en la línea:" + ln);
 		} else {
 			elementos[0] = elementos[0].replace("#D#", "");
 			elementos[0] = getterString(elementos[0]);
@@ -742,6 +750,8 @@ public class TXT {
 	private void definirTotalImpuestosLocales(String[] elementos, List<String> errores, int ln) {
 		if (elementos.length < 2) {
 			errores.add("La línea número " + ln + " no tiene las 2 posiciones requeridas para agregar el total de impuestos locales trasladado.");
+		} else if (comprobante == null || comprobante.getMoneda() == null) {
+			errores.add("Se intentó agregar el total de impuestos locales sin haber definido la moneda del comprobante en la línea:" + ln);
 		} else {
 			elementos[0] = elementos[0].replace("#TIL#", "");
 			elementos[0] = getterString(elementos[0]);
@@ -1035,16 +1045,19 @@ public class TXT {
             if(datosNomina.getPercepciones() == null) datosNomina.setPercepciones(new Percepciones());
             // An #HE# line must come after at least one #NP# line in the same input, because the
             // record is attached to whatever perception is currently last in the list. With no
-            // perception yet, the index computed below is -1 and the lookup fails instead of
-            // recording an error.
+            // perception yet, an error is recorded and the record is not attached.
             HorasExtras horasExtra = new HorasExtras();
             horasExtra.setDías(this.getterInteger("dias", elementos[0], errores));
             horasExtra.setTipoHoras((c_TipoHoras) this.factory.getCatalogo("c_TipoHoras", elementos[1]));
             horasExtra.setHoraExtra(this.getterInteger("horas", elementos[2], errores));
             horasExtra.setImportePagado(this.getterBigDecimal("importe", elementos[3], 2, errores));
             // the overtime record belongs to the most recently added perception
-            int lastPercepcion = datosNomina.getPercepciones().getPercepciones().size() - 1;
-            ((Percepcion) datosNomina.getPercepciones().getPercepciones().get(lastPercepcion)).addHorasExtras(horasExtra);
+            if (datosNomina.getPercepciones().getPercepciones() == null || datosNomina.getPercepciones().getPercepciones().isEmpty()) {
+                errores.add("Se intentó agregar horas extras sin haber agregado una percepción previamente en la línea:" + ln);
+            } else {
+                int lastPercepcion = datosNomina.getPercepciones().getPercepciones().size() - 1;
+                ((Percepcion) datosNomina.getPercepciones().getPercepciones().get(lastPercepcion)).addHorasExtras(horasExtra);
+            }
         }
     }
 
@@ -1541,8 +1554,13 @@ public class TXT {
                 pagoImpuestosTrasladado.setImporteTraslado(getterBigDecimal("importe traslado", elementos[4], 6, errores));
 
                 int lastPago = pagosPadre.getPagos().size() - 1;
-                int lastDocumento = ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().size() - 1;
-                ((PagoDocumentoRelacionado) ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().get(lastDocumento)).addImpuestosTrasladados(pagoImpuestosTrasladado);
+                if (((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados() == null
+                        || ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().isEmpty()) {
+                    errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que agregar un documento relacionado (en línea " + ln + ").");
+                } else {
+                    int lastDocumento = ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().size() - 1;
+                    ((PagoDocumentoRelacionado) ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().get(lastDocumento)).addImpuestosTrasladados(pagoImpuestosTrasladado);
+                }
             } else {
                 errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que generar un pago (en línea " + ln + ").");
             }
@@ -1590,8 +1608,13 @@ public class TXT {
                 pagoImpuestosRetenido.setImporteRetenido(getterBigDecimal("importe retenido", elementos[4], 6, errores));
 
                 int lastPago = pagosPadre.getPagos().size() - 1;
-                int lastDocumento = ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().size() - 1;
-                ((PagoDocumentoRelacionado) ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().get(lastDocumento)).addImpuestosRetenidos(pagoImpuestosRetenido);
+                if (((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados() == null
+                        || ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().isEmpty()) {
+                    errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que agregar un documento relacionado (en línea " + ln + ").");
+                } else {
+                    int lastDocumento = ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().size() - 1;
+                    ((PagoDocumentoRelacionado) ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().get(lastDocumento)).addImpuestosRetenidos(pagoImpuestosRetenido);
+                }
             } else {
                 errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que generar un pago (en línea " + ln + ").");
             }
@@ -3112,33 +3135,32 @@ public class TXT {
                                         ;
 
                                         if (dr.getImpuestosRetenidos() != null && !dr.getImpuestosRetenidos().isEmpty()) {
-                                            // Base and ImporteRetenido must be non-null here,
-                                            // because they are dereferenced before null2String
-                                            // sees them. Amounts are normalised: 1500.000000
+                                            // A null Base or ImporteRetenido is written as "*",
+                                            // like any other empty field. Amounts are
+                                            // normalised: 1500.000000
                                             // becomes "1500" and 0.160000 becomes "0.16".
                                             // toPlainString stops stripTrailingZeros from showing
                                             // exponent forms such as "1.5E+3". The row ends with a
                                             // pipe before the newline, so it has one more, empty,
                                             // field than an #ITPAG# row.
                                             dr.getImpuestosRetenidos().forEach(irdr -> pw.append("#IRDR#")
-                                                    .append(null2String(irdr.getBase().stripTrailingZeros().toPlainString())).append("|")
+                                                    .append(null2String(irdr.getBase() == null ? null : irdr.getBase().stripTrailingZeros().toPlainString())).append("|")
                                                     .append(null2String(irdr.getImpuestoRetenido())).append("|")
                                                     .append(null2String(irdr.getTipoFactor())).append("|")
                                                     .append(null2String(irdr.getTasaCuota())).append("|")
-                                                    .append(null2String(irdr.getImporteRetenido().stripTrailingZeros().toPlainString())).append("|")
+                                                    .append(null2String(irdr.getImporteRetenido() == null ? null : irdr.getImporteRetenido().stripTrailingZeros().toPlainString())).append("|")
                                                     .append("\n")
                                             );
                                         }
                                         if (dr.getImpuestosTrasladados() != null && !dr.getImpuestosTrasladados().isEmpty()) {
-                                            // This uses the same normalisation and trailing pipe
-                                            // as #IRDR#. Base and ImporteTraslado must be
-                                            // non-null, since they are dereferenced directly.
+                                            // This uses the same normalisation, "*" for a null
+                                            // amount and trailing pipe as #IRDR#.
                                             dr.getImpuestosTrasladados().forEach(itdr -> pw.append("#ITDR#")
-                                                    .append(null2String(itdr.getBase().stripTrailingZeros().toPlainString())).append("|")
+                                                    .append(null2String(itdr.getBase() == null ? null : itdr.getBase().stripTrailingZeros().toPlainString())).append("|")
                                                     .append(null2String(itdr.getImpuestoTraslado())).append("|")
                                                     .append(null2String(itdr.getTipoFactor())).append("|")
                                                     .append(null2String(itdr.getTasaCuota())).append("|")
-                                                    .append(null2String(itdr.getImporteTraslado().stripTrailingZeros().toPlainString())).append("|")
+                                                    .append(null2String(itdr.getImporteTraslado() == null ? null : itdr.getImporteTraslado().stripTrailingZeros().toPlainString())).append("|")
                                                     .append("\n")
                                             );
                                         }
@@ -3148,11 +3170,11 @@ public class TXT {
                                     // The normalisation matches the document-level tax rows, but
                                     // this row ends at its last value with no trailing pipe.
                                     pag.getImpuestosTrasladados().forEach(it -> pw.append("#ITPAG#")
-                                            .append(null2String(it.getBase().stripTrailingZeros().toPlainString())).append("|")
+                                            .append(null2String(it.getBase() == null ? null : it.getBase().stripTrailingZeros().toPlainString())).append("|")
                                             .append(null2String(it.getImpuestoTraslado())).append("|")
                                             .append(null2String(it.getTipoFactor())).append("|")
                                             .append(null2String(it.getTasaCuota())).append("|")
-                                            .append(null2String(it.getImporteTraslado().stripTrailingZeros().toPlainString())).append("\n")
+                                            .append(null2String(it.getImporteTraslado() == null ? null : it.getImporteTraslado().stripTrailingZeros().toPlainString())).append("\n")
                                     );
                                 }
 

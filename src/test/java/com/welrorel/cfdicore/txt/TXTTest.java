@@ -164,6 +164,33 @@ class TXTTest extends BaseDatosPrueba {
         assertEquals(6, e.size(), e::toString);
     }
 
+    @Test
+    void renglonesFueraDeOrdenSeReportanSinLanzar() throws Exception {
+        String[] f = muestra("factura.txt").split("\n");
+        String pagos = muestra("pagos.txt");
+        String pdr = pagos.substring(pagos.indexOf("#PDR#"), pagos.indexOf("#ITDR#"));
+        String[][] casos = {
+                // tercer renglón corto: ni el concepto ni los impuestos tienen moneda
+                {f[0] + "\n" + f[1] + "\nI|01\n" + f[3] + "\n" + f[5] + "\n" + f[6] + "\n",
+                        "Se intentó agregar un concepto sin haber definido la moneda del comprobante en la línea:4",
+                        "Se intentó agregar impuestos totales sin haber definido la moneda del comprobante en la línea:5",
+                        "Se intentó agregar un impuesto trasladado sin haber definido la moneda del comprobante en la línea:6"},
+                // horas extras antes de la primera percepción
+                {muestra("nomina.txt").replace("#NP#", "#HE#1|01|2|100.00\n#NP#"),
+                        "Se intentó agregar horas extras sin haber agregado una percepción previamente en la línea:8"},
+                // impuestos de un pago antes de su documento relacionado
+                {pagos.replace(pdr, "#IRDR#1000.00|002|Tasa|0.160000|160.00|\n") + pdr,
+                        "Para poder agregar un impuesto a documento relacionado, primero hay que agregar un documento relacionado (en línea 7).",
+                        "Para poder agregar un impuesto a documento relacionado, primero hay que agregar un documento relacionado (en línea 8)."}};
+        for (String[] caso : casos) {
+            Respuesta r = new TXT(archivo("caso.txt", caso[0]), false).getRespuesta();
+            assertFalse(r.isExito());
+            for (int i = 1; i < caso.length; i++) {
+                assertTrue(r.getErroresDetallados().contains(caso[i]), r.getErroresDetallados()::toString);
+            }
+        }
+    }
+
     /**
      * Escribe lo leído, lo vuelve a leer y a escribir: las dos escrituras son iguales.
      */
@@ -198,6 +225,8 @@ class TXTTest extends BaseDatosPrueba {
         TXT ped = idaYVuelta(muestra("factura.txt").replace("#DIMP#", "#DIA#23  47  3807  8003832\n#DIMP#"));
         assertEquals("23  47  3807  8003832", ped.getComprobante().getConceptos().get(0).getInformacionAduanera().get(0).getNumPedimento());
         exito(ped.validar());
+        // los impuestos de un documento relacionado sin base se escriben con "*"
+        idaYVuelta(muestra("pagos.txt").replace("#ITDR#1000.00|", "#IRDR#*|002|Tasa|0.160000|160.00|\n#ITDR#*|"));
         // la cancelación conserva motivo y sustitución
         String[] l = muestra("factura.txt").split("\n");
         TXT ca = idaYVuelta(l[0] + "\n" + l[1] + "\n" + l[2] + "\n#CA#1|01|3F2504E0-4F89-11D3-9A0C-0305E82C3301\n");
