@@ -11,6 +11,7 @@ import com.welrorel.cfdicore.ux.controllers.quejassugerencias.QuejasSugerenciasC
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -61,7 +62,10 @@ public class OpenCorasaDialogs {
         FXMLLoader loader = new FXMLLoader();
         // If the FXML is not on the classpath, getResource returns null and openStream throws a
         // NullPointerException.
-        Parent root = loader.load(AboutBoxController.class.getResource("/fxml/AboutBox.fxml").openStream());
+        Parent root;
+        try (InputStream in = AboutBoxController.class.getResource("/fxml/AboutBox.fxml").openStream()) {
+            root = loader.load(in);
+        }
         AboutBoxController ab = loader.getController();
         ab.setValues(tit, desc, ver, aut, cont);
         Scene scene = new Scene(root);
@@ -90,7 +94,10 @@ public class OpenCorasaDialogs {
     public static void openQuejaSugerencia(Window parent) throws IOException {
 
         FXMLLoader loader = new FXMLLoader();
-        Parent root = loader.load(AboutBoxController.class.getResource("/fxml/QuejasSugerencias.fxml").openStream());
+        Parent root;
+        try (InputStream in = AboutBoxController.class.getResource("/fxml/QuejasSugerencias.fxml").openStream()) {
+            root = loader.load(in);
+        }
         QuejasSugerenciasController qs = loader.getController();
         Scene scene = new Scene(root);
         scene.getStylesheets().add("/styles/AboutBox.css");
