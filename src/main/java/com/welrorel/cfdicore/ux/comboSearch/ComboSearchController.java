@@ -5,6 +5,7 @@ import com.welrorel.cfdicore.ux.FxDialogs;
 import com.welrorel.cfdicore.ux.OpenCorasaDialogs;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 import java.util.ResourceBundle;
@@ -180,7 +181,10 @@ public class ComboSearchController implements Initializable {
         FXMLLoader loader = new FXMLLoader();
         // The view is loaded through this class, so it is found whatever class is passed (a JDK
         // class such as String would only search its own module).
-        Parent root = loader.load(ComboSearchController.class.getResource("/fxml/ComboSearch.fxml").openStream());
+        Parent root;
+        try (InputStream in = ComboSearchController.class.getResource("/fxml/ComboSearch.fxml").openStream()) {
+            root = loader.load(in);
+        }
         ComboSearchController controller = loader.getController();
 
         controller.setListValues(combo.getItems());
