@@ -10,6 +10,7 @@ import com.welrorel.cfdicore.ux.OpenCorasaDialogs;
 import java.net.URL;
 import java.util.ResourceBundle;
 
+import javafx.concurrent.Task;
 import javafx.fxml.FXML;
 import javafx.fxml.Initializable;
 import javafx.scene.control.Alert;
@@ -102,8 +103,9 @@ public class QuejasSugerenciasController implements Initializable {
             return;
         }
 
-        // The button and every field are disabled while sending. The finally block re-enables them
-        // and restores the label whatever the outcome.
+        // The button and every field are disabled while sending. They are re-enabled and the label
+        // restored when the send ends, whatever the outcome.
+        boolean enviado = false;
         try {
             properties.stringEnviarProperty().setValue("Enviando . . .");
             properties.disableEnviarProperty().setValue(true);
@@ -148,16 +150,46 @@ public class QuejasSugerenciasController implements Initializable {
             mail.setAsunto("Q&S - " + properties.stringTituloProperty().get() + " - RFC:" + rfc);
             mail.setMensaje(properties.stringDetalleProperty().get());
 
-            Respuesta respuesta = email.sendEmail(mail);
+            // The send runs off the FX thread; its outcome is handled back on the FX thread.
+            Task<Respuesta> tarea = new Task<Respuesta>() {
+                @Override
+                protected Respuesta call() throws Exception {
+                    return email.sendEmail(mail);
+                }
+            };
 
-            if (respuesta.isExito()) {
-                FxDialogs.messageDialog(w, "Enviado con éxito", "Su mensaje a sido enviado correctamente.", "Le agradecemos por enviarnos esta información, su opinion es muy importante para nosotros.", Alert.AlertType.INFORMATION);
-            } else {
-                FxDialogs.messageDialog(w, "Error al enviar", respuesta.getErrorGeneral(), String.join("\n", respuesta.getErroresDetallados()), Alert.AlertType.ERROR);
-            }
+            tarea.setOnSucceeded(ev -> {
+                try {
+                    Respuesta respuesta = tarea.getValue();
 
-            // Also closes after a failed response. Only an exception leaves the window open.
-            w.hide();
+                    if (respuesta.isExito()) {
+                        FxDialogs.messageDialog(w, "Enviado con éxito", "Su mensaje a sido enviado correctamente.", "Le agradecemos por enviarnos esta información, su opinion es muy importante para nosotros.", Alert.AlertType.INFORMATION);
+                    } else {
+                        FxDialogs.messageDialog(w, "Error al enviar", respuesta.getErrorGeneral(), String.join("\n", respuesta.getErroresDetallados()), Alert.AlertType.ERROR);
+                    }
+
+                    // Also closes after a failed response. Only an exception leaves the window open.
+                    w.hide();
+                } catch (Exception ex) {
+                    logger.error("Error al enviar el correo de queja  sugerencia.", ex);
+                    OpenCorasaDialogs.openStackTrace(w, "Error al enviar el correo de queja  sugerencia.", ex);
+                } finally {
+                    restablecer();
+                }
+            });
+
+            tarea.setOnFailed(ev -> {
+                Throwable t = tarea.getException();
+                Exception ex = t instanceof Exception ? (Exception) t : new Exception(t);
+                logger.error("Error al enviar el correo de queja  sugerencia.", ex);
+                OpenCorasaDialogs.openStackTrace(w, "Error al enviar el correo de queja  sugerencia.", ex);
+                restablecer();
+            });
+
+            Thread hilo = new Thread(tarea);
+            hilo.setDaemon(true);
+            hilo.start();
+            enviado = true;
 
         } catch (Exception ex) {
             // The exception is logged and shown, the window stays open, and finally re-enables the
@@ -165,12 +197,18 @@ public class QuejasSugerenciasController implements Initializable {
             logger.error("Error al enviar el correo de queja  sugerencia.", ex);
             OpenCorasaDialogs.openStackTrace(w, "Error al enviar el correo de queja  sugerencia.", ex);
         } finally {
-            properties.stringEnviarProperty().setValue("Enviar");
-            properties.disableEnviarProperty().setValue(false);
-            properties.disableTituloProperty().setValue(false);
-            properties.disableDetalleProperty().setValue(false);
-            properties.disableDepartamentoProperty().setValue(false);
+            if (!enviado) {
+                restablecer();
+            }
         }
+    }
+
+    private void restablecer() {
+        properties.stringEnviarProperty().setValue("Enviar");
+        properties.disableEnviarProperty().setValue(false);
+        properties.disableTituloProperty().setValue(false);
+        properties.disableDetalleProperty().setValue(false);
+        properties.disableDepartamentoProperty().setValue(false);
     }
 
 }
