@@ -480,10 +480,10 @@ public class TXT2XML {
                 }
                 // Here the "exento" check ignores case. An exempt transfer keeps Base, Impuesto
                 // and TipoFactor but gets no TasaOCuota or Importe.
-                if (it.getTasaCuota() != null && !it.getTipoFactor().equalsIgnoreCase("exento")) {
+                if (it.getTasaCuota() != null && !"exento".equalsIgnoreCase(it.getTipoFactor())) {
                     trasladado.setTasaOCuota(it.getTasaCuota());
                 }
-                if (it.getImporteTraslado() != null && !it.getTipoFactor().equalsIgnoreCase("exento")) {
+                if (it.getImporteTraslado() != null && !"exento".equalsIgnoreCase(it.getTipoFactor())) {
                     trasladado.setImporte(it.getImporteTraslado());
                 }
                 trasladados.getTraslado().add(trasladado);
@@ -1037,11 +1037,13 @@ public class TXT2XML {
         // The receptor must already be set at this point. With no receptor this line throws a
         // NullPointerException, and construction aborts.
         c.getReceptor().setUsoCFDI(CUsoCFDI.CP_01);
-        // Only the first existing concepto is rewritten into the generic payment line. When none
+        // Only the first existing concepto is kept and rewritten into the generic payment line;
+        // any others are removed. When none
         // exists, an equivalent one is created below. In both branches the line ends with quantity
         // 1 and zero value and importe. Taxes, customs data and concepto complement are removed.
         if (c.getConceptos() != null && c.getConceptos().getConcepto() != null && !c.getConceptos().getConcepto().isEmpty()) {
             Comprobante.Conceptos.Concepto con = c.getConceptos().getConcepto().stream().findFirst().get();
+            c.getConceptos().getConcepto().subList(1, c.getConceptos().getConcepto().size()).clear();
             con.setClaveProdServ("84111506");
             con.setNoIdentificacion(null);
             con.setCantidad(BigDecimal.ONE);
@@ -1716,7 +1718,11 @@ public class TXT2XML {
             cfdi.guardar(by, false);
             // Also writes a copy to TempCFDi.xml, relative to the process working directory, and
             // overwrites it on every call.
-            cfdi.guardar(new FileOutputStream("TempCFDi.xml"), false);
+            synchronized (TXT2XML.class) {
+                try (FileOutputStream tmp = new FileOutputStream("TempCFDi.xml")) {
+                    cfdi.guardar(tmp, false);
+                }
+            }
             // The buffer is decoded as UTF-8, matching the bytes written by guardar into the
             // stream above.
             String resp = by.toString("UTF-8");

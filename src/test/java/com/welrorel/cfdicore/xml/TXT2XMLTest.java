@@ -160,6 +160,11 @@ class TXT2XMLTest extends BaseDatosPrueba {
         Comprobante.Conceptos.Concepto con = c.getConceptos().getConcepto().get(0);
         assertEquals("84111506", con.getClaveProdServ());
         assertEquals("01", con.getObjetoImp().value());
+        // con más renglones #D# queda solo el concepto genérico de pago
+        Comprobante varios = sellado(CfdiPrueba.muestra("pagos.txt").replace("#PAGT#",
+                "#D#01010101|ART001|1|H87|PZA|Producto|100.00|100.00|*|02\n#PAGT#"));
+        assertEquals(1, varios.getConceptos().getConcepto().size());
+        assertEquals(0, BigDecimal.ZERO.compareTo(varios.getConceptos().getConcepto().get(0).getImporte()));
     }
 
     @Test
@@ -236,8 +241,8 @@ class TXT2XMLTest extends BaseDatosPrueba {
     }
 
     /**
-     * Impuestos de concepto sin tipo o sin factor no tiran la construcción: el que no tiene tipo
-     * se omite y al que le falta el factor lo señala el esquema.
+     * Impuestos de concepto sin tipo o sin factor, o del comprobante sin factor, no tiran la
+     * construcción: el que no tiene tipo se omite y al que le falta el factor lo señala el esquema.
      */
     @Test
     void impuestoDeConceptoIncompleto() throws Exception {
@@ -248,6 +253,11 @@ class TXT2XMLTest extends BaseDatosPrueba {
         Respuesta r = getCFDi(factura.replace("|002|Tasa|0.160000|16.00\n#TI#", "|002|*|0.160000|16.00\n#TI#"));
         assertFalse(r.isExito());
         assertTrue(r.getErroresDetallados().stream().anyMatch(e -> e.contains("TipoFactor")), r.getErroresDetallados()::toString);
+
+        // un traslado del comprobante sin factor tampoco tira la construcción
+        Respuesta g = getCFDi(factura.replace("#IT#100.00|002|Tasa|", "#IT#100.00|002|*|"));
+        assertFalse(g.isExito());
+        assertTrue(g.getErroresDetallados().stream().anyMatch(e -> e.contains("TipoFactor")), g.getErroresDetallados()::toString);
     }
 
     /**
