@@ -692,7 +692,7 @@ public class TXT {
 			// This is the last index, which is safe here because the empty case was rejected
 			// above.
 			int lastConcepto = (comprobante.getConceptos().size() - 1);
-			((DetalleConcepto) comprobante.getConceptos().get(lastConcepto)).addImpuestosConcepto(impuestosConcepto);
+			comprobante.getConceptos().get(lastConcepto).addImpuestosConcepto(impuestosConcepto);
 		}
 	}
 
@@ -706,7 +706,7 @@ public class TXT {
 			// Only the first field is read; any further fields on a customs line are ignored.
 			elementos[0] = getterString(elementos[0], false);
 			int lastConcepto = (comprobante.getConceptos().size() - 1);
-			((DetalleConcepto) comprobante.getConceptos().get(lastConcepto)).addInformacionAduanera(new InformacionAduanera(elementos[0]));
+			comprobante.getConceptos().get(lastConcepto).addInformacionAduanera(new InformacionAduanera(elementos[0]));
 		}
 	}
 
@@ -1056,7 +1056,7 @@ public class TXT {
                 errores.add("Se intentó agregar horas extras sin haber agregado una percepción previamente en la línea:" + ln);
             } else {
                 int lastPercepcion = datosNomina.getPercepciones().getPercepciones().size() - 1;
-                ((Percepcion) datosNomina.getPercepciones().getPercepciones().get(lastPercepcion)).addHorasExtras(horasExtra);
+                datosNomina.getPercepciones().getPercepciones().get(lastPercepcion).addHorasExtras(horasExtra);
             }
         }
     }
@@ -1501,7 +1501,7 @@ public class TXT {
                 // belongs to the nearest #PAG# line above it, and reordering lines moves documents
                 // between payments.
                 int lastPago = pagosPadre.getPagos().size() - 1;
-                ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).addDocumentosRelacionados(documentoRelacionado);
+                pagosPadre.getPagos().get(lastPago).addDocumentosRelacionados(documentoRelacionado);
 
             } else {
                 errores.add("Para poder agregar un documento relacionado, primero hay que generar un pago (en línea " + ln + ").");
@@ -1554,12 +1554,12 @@ public class TXT {
                 pagoImpuestosTrasladado.setImporteTraslado(getterBigDecimal("importe traslado", elementos[4], 6, errores));
 
                 int lastPago = pagosPadre.getPagos().size() - 1;
-                if (((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados() == null
-                        || ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().isEmpty()) {
+                if (pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados() == null
+                        || pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().isEmpty()) {
                     errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que agregar un documento relacionado (en línea " + ln + ").");
                 } else {
-                    int lastDocumento = ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().size() - 1;
-                    ((PagoDocumentoRelacionado) ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().get(lastDocumento)).addImpuestosTrasladados(pagoImpuestosTrasladado);
+                    int lastDocumento = pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().size() - 1;
+                    pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().get(lastDocumento).addImpuestosTrasladados(pagoImpuestosTrasladado);
                 }
             } else {
                 errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que generar un pago (en línea " + ln + ").");
@@ -1608,12 +1608,12 @@ public class TXT {
                 pagoImpuestosRetenido.setImporteRetenido(getterBigDecimal("importe retenido", elementos[4], 6, errores));
 
                 int lastPago = pagosPadre.getPagos().size() - 1;
-                if (((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados() == null
-                        || ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().isEmpty()) {
+                if (pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados() == null
+                        || pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().isEmpty()) {
                     errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que agregar un documento relacionado (en línea " + ln + ").");
                 } else {
-                    int lastDocumento = ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().size() - 1;
-                    ((PagoDocumentoRelacionado) ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).getDocumentosRelacionados().get(lastDocumento)).addImpuestosRetenidos(pagoImpuestosRetenido);
+                    int lastDocumento = pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().size() - 1;
+                    pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().get(lastDocumento).addImpuestosRetenidos(pagoImpuestosRetenido);
                 }
             } else {
                 errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que generar un pago (en línea " + ln + ").");
@@ -1664,7 +1664,7 @@ public class TXT {
                 // Targets the most recent payment, so the line must follow the #PAG# it belongs
                 // to.
                 int lastPago = pagosPadre.getPagos().size() - 1;
-                ((RecepcionPagos) pagosPadre.getPagos().get(lastPago)).addImpuestosTrasladados(pagoImpuestosTrasladado);
+                pagosPadre.getPagos().get(lastPago).addImpuestosTrasladados(pagoImpuestosTrasladado);
             } else {
                 errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que generar un pago (en línea " + ln + ").");
             }
@@ -2385,7 +2385,7 @@ public class TXT {
             }
             // Parts accumulate on the latest figura. Several parte lines in a row all go to that
             // figura.
-            int lastFigura = (int) (cartaPorte.getFiguraTransporte().size() -1);
+            int lastFigura = cartaPorte.getFiguraTransporte().size() -1;
             cartaPorte.getFiguraTransporte().get(lastFigura).addC_parrteTransporteList((c_ParteTransporte)factory.getCatalogo("c_ParteTransporte", elementos[0]));
             
         }
@@ -2436,7 +2436,7 @@ public class TXT {
             
             // The domicilio goes to the most recent figura. A second domicilio line replaces the
             // first rather than adding to it.
-            int lastFigura = (int) (cartaPorte.getFiguraTransporte().size() -1);            
+            int lastFigura = cartaPorte.getFiguraTransporte().size() -1;            
             cartaPorte.getFiguraTransporte().get(lastFigura).setDomicilio(domicilio);
                
         }
@@ -3441,7 +3441,7 @@ public class TXT {
 			if (o instanceof CatalogoSAT){
 				CatalogoSAT cat = (CatalogoSAT) o;
 				try {
-					return (String) (((CatalogoSAT) o).variableValues(cat)).get(0);
+					return cat.variableValues(cat).get(0);
 				} catch (Exception exception){
 					exception.printStackTrace();
 					return "*";
@@ -3491,7 +3491,7 @@ public class TXT {
             // reads its decimales. If the database lookup throws or finds no row, the catalog
             // factory entry is used and forced to 2 decimals. A blank or non-numeric decimales
             // value would make the later Integer.parseInt calls throw.
-            c_Moneda moneda = (c_Moneda) CatalogosDAO.getCatalogo(c_Moneda.class, comprobante.getMoneda().getC_Moneda());
+            c_Moneda moneda = CatalogosDAO.getCatalogo(c_Moneda.class, comprobante.getMoneda().getC_Moneda());
             if (moneda == null) throw new Exception("Moneda no encontrada.");
             comprobante.setMoneda(moneda);
         } catch (Exception e) {
@@ -3935,7 +3935,6 @@ public class TXT {
                 List<String> finalClaveUnidads = claveUnidads;
                 List<c_Impuesto> finalImps = imps;
                 List<BigDecimal> finalCatIeps = catIeps;
-                String finalTipoComprobante1 = tipoComprobante;
                 boolean finalIsEmpresaEspecial = isEmpresaEspecial;
                 comprobante.getConceptos().stream().filter(Objects::nonNull).forEach(concepto -> {
                     // The counter is 1-based and is used in the error messages. Null conceptos are
@@ -3963,7 +3962,7 @@ public class TXT {
                                 }
                         }
                     }
-                    switch (finalTipoComprobante1) {
+                    switch (finalTipoComprobante) {
                         case "P":
                             if (concepto.getClaveArticulo() != null) {
                                 if (corregirTXT) {
@@ -4008,7 +4007,7 @@ public class TXT {
                                 }
                         }
                     }
-                    switch (finalTipoComprobante1) {
+                    switch (finalTipoComprobante) {
                         case "P":
                             if (concepto.getUnidad() != null) {
                                 if (corregirTXT) {
