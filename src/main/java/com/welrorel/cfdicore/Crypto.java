@@ -75,9 +75,8 @@ public class Crypto {
         byte[] plainTextBytes = texto.getBytes(StandardCharsets.UTF_8);
         byte[] buf = cipher.doFinal(plainTextBytes);
         byte[] base64Bytes = Base64.encodeBase64(buf);
-        String base64EncryptedString = new String(base64Bytes);
 
-        return base64EncryptedString;
+        return new String(base64Bytes);
     }
 
     /**
@@ -98,8 +97,7 @@ public class Crypto {
         decipher.init(Cipher.DECRYPT_MODE, key);
         byte[] plainText = decipher.doFinal(message);
 
-        String base64DecryptedString = new String(plainText, StandardCharsets.UTF_8);
-        return base64DecryptedString;
+        return new String(plainText, StandardCharsets.UTF_8);
     }
 
     /**
