@@ -123,7 +123,7 @@ public class ComboSearchController implements Initializable {
     }
 
     private void bindings() {
-        registro.setCellValueFactory(cb -> ((registroProperty) cb.getValue()).viewProperty());
+        registro.setCellValueFactory(cb -> cb.getValue().viewProperty());
 
         // Starts with every row visible.
         FilteredList<registroProperty> filteredData = new FilteredList<>(registros, p -> true);

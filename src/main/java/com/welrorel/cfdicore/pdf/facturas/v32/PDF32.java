@@ -236,7 +236,7 @@ public class PDF32 extends PDF {
 					try {
 						// A failed lookup still yields an entry with the raw code and an empty
 						// description. A null result is dropped by the filters below.
-						return (c_FormaPago) CatalogosDAO.getCatalogo(c_FormaPago.class, mp);
+						return CatalogosDAO.getCatalogo(c_FormaPago.class, mp);
 					} catch (Exception ex) {
 						return new c_FormaPago(mp, "", null, null);
 					}
@@ -266,7 +266,7 @@ public class PDF32 extends PDF {
 			}
 			if (xml.getTimbreFiscalDigital() != null) {
 				// Only one non-null stamp is used, even when several are present.
-				CFDiComplementoTimbreFiscalDigital tfd = (CFDiComplementoTimbreFiscalDigital) xml.getTimbreFiscalDigital().stream()
+				CFDiComplementoTimbreFiscalDigital tfd = xml.getTimbreFiscalDigital().stream()
 						.filter(Objects::nonNull)
 						.findAny()
 						.orElse(null);

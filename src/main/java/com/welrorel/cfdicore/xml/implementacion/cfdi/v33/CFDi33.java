@@ -307,8 +307,7 @@ public class CFDi33 extends CFDi {
     }
 
     /**
-     * map(Object.class::cast) only widens each element's static type to Object for the inherited
-     * method. It never throws.
+     * Uses the same flattening of all Complemento children as getImpuestosLocales.
      */
     @Override
     public List<CFDiComplementoCartaPorte> getCartaPorte() {
@@ -316,14 +315,14 @@ public class CFDi33 extends CFDi {
             return getCartaPorte(comprobante.getComplemento().stream()
                     .collect(Collectors.toList()).stream()
                     .map(Comprobante.Complemento::getAny)
-                    .flatMap(List::stream).map(Object.class::cast)
+                    .flatMap(List::stream)
                     .collect(Collectors.toList()));
         }
         return null;
     }
 
     /**
-     * Uses the same flattening and widening cast as getCartaPorte.
+     * Uses the same flattening of all Complemento children as getImpuestosLocales.
      */
     @Override
     public List<CFDiComplementoTimbreFiscalDigital> getTimbreFiscalDigital() {
@@ -331,7 +330,7 @@ public class CFDi33 extends CFDi {
             return getTimbreFiscalDigital(comprobante.getComplemento().stream()
                     .collect(Collectors.toList()).stream()
                     .map(Comprobante.Complemento::getAny)
-                    .flatMap(List::stream).map(Object.class::cast)
+                    .flatMap(List::stream)
                     .collect(Collectors.toList()));
         }
         return null;
