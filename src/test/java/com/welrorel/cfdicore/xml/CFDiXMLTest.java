@@ -72,7 +72,7 @@ class CFDiXMLTest {
         return tfd;
     }
 
-    /** Trabajo 6: un CFDi 4.0 de nómina 1.2 timbrado, leído como lo lee PDF. */
+    /** Un CFDi 4.0 de nómina 1.2 timbrado, leído como lo lee PDF. */
     @Test
     void leeCFDi40ConNomina12() throws Exception {
         CFDi cfdi = leer("cfdi40-nomina12.xml", "4.0");
