@@ -49,7 +49,7 @@ class RalsaVelTest {
             puerto = s.getLocalPort();
         }
         servicio = ServicioRalsaVel.publicar("127.0.0.1", puerto);
-        servicio.agregarCuenta(CONTRATO, PASSWORD, 20);
+        servicio.agregarCuenta(CONTRATO, PASSWORD, CREDITOS);
         System.setProperty("cfdicore.ralsavel.wsdl", servicio.getWsdl());
 
         jks = new File(carpeta, "csd.jks");
