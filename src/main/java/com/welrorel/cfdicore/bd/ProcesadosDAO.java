@@ -14,9 +14,9 @@ public class ProcesadosDAO {
 	}
 
 	public static void deleteProcesados(String folio_fac) throws Exception {
-		String insertSql = "DELETE FROM procesados WHERE folio_fac=:folio_fac";
+		String deleteSql = "DELETE FROM procesados WHERE folio_fac=:folio_fac";
 		try (Connection conn = CFDiBD.getInstance().getConnection()) {
-			conn.createQuery(insertSql)
+			conn.createQuery(deleteSql)
 				.addParameter("folio_fac", folio_fac)
 				.executeUpdate();
 		}

@@ -70,11 +70,10 @@ public class ConfiguracionSucursalCFDi extends ConfiguracionSucursal {
     }
 
     /**
-     * The parameter name notwithstanding, the value is stored as the PAC selection read by
-     * getPAC().
+     * The value is stored as the PAC selection read by getPAC().
      */
-    public void setPAC(String estado) {
-        agregarConfiguracion("PAC", estado);
+    public void setPAC(String pac) {
+        agregarConfiguracion("PAC", pac);
     }
 
     public String getServicio() {
@@ -500,8 +499,8 @@ public class ConfiguracionSucursalCFDi extends ConfiguracionSucursal {
     /**
      * The value is written under the "contadoE" key, which getContadoE reads.
      */
-    public void setContadoE(int contadoC, String Comp) {
-        agregarConfiguracion("contadoE" + Comp, contadoC);
+    public void setContadoE(int contadoE, String Comp) {
+        agregarConfiguracion("contadoE" + Comp, contadoE);
     }
 
     public int getCreditoO(String Comp) {
@@ -527,8 +526,8 @@ public class ConfiguracionSucursalCFDi extends ConfiguracionSucursal {
     /**
      * The value is written under the "creditoE" key, which getCreditoE reads.
      */
-    public void setCreditoE(int creditoC, String Comp) {
-        agregarConfiguracion("creditoE" + Comp, creditoC);
+    public void setCreditoE(int creditoE, String Comp) {
+        agregarConfiguracion("creditoE" + Comp, creditoE);
     }
 
     public String getPaginaWeb() {
