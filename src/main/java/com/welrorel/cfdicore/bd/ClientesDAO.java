@@ -23,7 +23,7 @@ public class ClientesDAO {
                     query = "INSERT INTO Clientes(Clave,id_Empresa,Contacto,Telefono,Email,Rfc,RazonSocial,Pais,Domicilio1,Domicilio2,Domicilio3) VALUES(:Clave,:id_Empresa,:Contacto,:Telefono,:Email,:Rfc,:RazonSocial,:Pais,:Domicilio1,:Domicilio2,:Domicilio3)";
                     // The generated identity becomes the customer's id so callers can reference
                     // the new row.
-                    int id = (int)con.createQuery(query).bind(cliente).executeUpdate().getKey(Integer.class);
+                    int id = con.createQuery(query).bind(cliente).executeUpdate().getKey(Integer.class);
                     cliente.setId_Cliente(id);
                 }else {
                     // bind fills every parameter from cliente, including id_Cliente in the WHERE

@@ -224,7 +224,7 @@ public class ConfiguracionCFDi extends Configuracion {
      * first, if ids repeat.
      */
     public ConfiguracionSucursalCFDi getSucursal(int id) {
-        return (ConfiguracionSucursalCFDi) getEmpresas()
+        return getEmpresas()
                 .stream().map(ConfiguracionEmpresaCFDi::getSucursales)
                 .flatMap(Collection::stream)
                 .filter(cs -> cs.getId_Sucursal() == id)
@@ -235,7 +235,7 @@ public class ConfiguracionCFDi extends Configuracion {
      * Returns the first branch, across all companies, whose series list holds the exact series.
      */
     public ConfiguracionSucursalCFDi getSucursal(String serie) {
-        return (ConfiguracionSucursalCFDi) getEmpresas()
+        return getEmpresas()
                 .stream().map(ConfiguracionEmpresaCFDi::getSucursales)
                 .flatMap(Collection::stream)
                 .filter(cs -> cs.getSeries().stream()

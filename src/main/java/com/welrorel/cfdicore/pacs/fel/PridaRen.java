@@ -174,7 +174,7 @@ public class PridaRen extends Pacs {
 				// the configuration and not from the TXT.
 				cr40 = convierteFEL(t);
 
-				((Emisor40R) cr40.getEmisor().getValue())
+				cr40.getEmisor().getValue()
 						.setNombre(of.createEmisor40RNombre("Compuhipermegared"));
 				// In test mode the comprobante is sent with no Fecha, replacing the one
 				// convierteFEL always sets.
