@@ -156,7 +156,7 @@ public class RalsaVel extends Pacs {
 			// Only one UUID from the batch is used for the acuse lookup.
 			uuids.stream().map(u -> u.split("\\|")[0]).findAny().ifPresent(uuid -> {
 				RespuestaTFD33 acuseFel = port.obtenerAcuseCancelacion(usuario, contraseña,
-						uuid.toLowerCase(Locale.ROOT).toLowerCase(Locale.ROOT));
+						uuid.toLowerCase(Locale.ROOT));
 				respuesta.set(convertir(acuseFel));
 			});
 			return respuesta.get();
