@@ -1553,13 +1553,11 @@ public class TXT {
                 }
                 pagoImpuestosTrasladado.setImporteTraslado(getterBigDecimal("importe traslado", elementos[4], 6, errores));
 
-                int lastPago = pagosPadre.getPagos().size() - 1;
-                if (pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados() == null
-                        || pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().isEmpty()) {
+                PagoDocumentoRelacionado documento = ultimoDocumentoRelacionado(pagosPadre);
+                if (documento == null) {
                     errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que agregar un documento relacionado (en línea " + ln + ").");
                 } else {
-                    int lastDocumento = pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().size() - 1;
-                    pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().get(lastDocumento).addImpuestosTrasladados(pagoImpuestosTrasladado);
+                    documento.addImpuestosTrasladados(pagoImpuestosTrasladado);
                 }
             } else {
                 errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que generar un pago (en línea " + ln + ").");
@@ -1607,18 +1605,22 @@ public class TXT {
                 }
                 pagoImpuestosRetenido.setImporteRetenido(getterBigDecimal("importe retenido", elementos[4], 6, errores));
 
-                int lastPago = pagosPadre.getPagos().size() - 1;
-                if (pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados() == null
-                        || pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().isEmpty()) {
+                PagoDocumentoRelacionado documento = ultimoDocumentoRelacionado(pagosPadre);
+                if (documento == null) {
                     errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que agregar un documento relacionado (en línea " + ln + ").");
                 } else {
-                    int lastDocumento = pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().size() - 1;
-                    pagosPadre.getPagos().get(lastPago).getDocumentosRelacionados().get(lastDocumento).addImpuestosRetenidos(pagoImpuestosRetenido);
+                    documento.addImpuestosRetenidos(pagoImpuestosRetenido);
                 }
             } else {
                 errores.add("Para poder agregar un impuesto a documento relacionado, primero hay que generar un pago (en línea " + ln + ").");
             }
         }
+    }
+
+    // Último documento relacionado del último pago, o null si ese pago aún no tiene ninguno
+    private PagoDocumentoRelacionado ultimoDocumentoRelacionado(PagosPadre pagosPadre) {
+        List<PagoDocumentoRelacionado> documentos = pagosPadre.getPagos().get(pagosPadre.getPagos().size() - 1).getDocumentosRelacionados();
+        return documentos == null || documentos.isEmpty() ? null : documentos.get(documentos.size() - 1);
     }
 
     /**
