@@ -131,7 +131,8 @@ public class PridaRen extends Pacs {
 		ConexionRemota conexionService = new ConexionRemota();
 		port = conexionService.getSoapHttpEndpoint();
 		// One credentials object serves every call made through this instance. In test mode it
-		// holds the test account, so every call matches the test-stamped documents.
+		// holds the test account (system properties cfdicore.fel.prueba.* set it), so every call
+		// matches the test-stamped documents.
 		credenciales = factory.createCredenciales();
 
 		credenciales.setUsuario(factory.createCredencialesUsuario(ce.isPrueba() ? System.getProperty("cfdicore.fel.prueba.usuario", "TES030201001") : cs.getContratoCSD("FEL")));
@@ -147,18 +148,9 @@ public class PridaRen extends Pacs {
 		if (xml instanceof TXT) {
 			TXT t = (TXT) xml;
 			Comprobante40R cr40 = null;
-			Credenciales cred = credenciales;
 			cr40 = convierteFEL(t);
 			if (ce.isPrueba()) {
 				ObjectFactory of = new ObjectFactory();
-
-				// The test account goes on its own credentials object, with the same values the
-				// constructor gives the instance's credentials in test mode, so later calls use it
-				// too. System properties cfdicore.fel.prueba.* set it.
-				cred = factory.createCredenciales();
-				cred.setUsuario(factory.createCredencialesUsuario(System.getProperty("cfdicore.fel.prueba.usuario", "TES030201001")));
-				cred.setCuenta(factory.createCredencialesCuenta(System.getProperty("cfdicore.fel.prueba.cuenta", "TES030201001")));
-				cred.setPassword(factory.createCredencialesPassword(System.getProperty("cfdicore.fel.prueba.password", "<FEL_TEST_PASSWORD>")));
 
 				t.getComprobante().setLugarExpedicion("72000");
 
@@ -180,7 +172,7 @@ public class PridaRen extends Pacs {
 				// convierteFEL always sets.
 				cr40.setFecha(null);
 			}
-			RespuestaOperacionCR result = port.generarCFDI40(cred, cr40);
+			RespuestaOperacionCR result = port.generarCFDI40(credenciales, cr40);
 			resp = convertir(result);
 		} else {
 			// Returns failure here, since only TXT input can be converted.
