@@ -207,14 +207,17 @@ public class ComboSearchController implements Initializable {
 
     /**
      * Key handler for the combo. A typed letter opens the search dialog pre-filtered by that
-     * letter and selects the result in the combo.
+     * letter and selects the result in the combo. Closing it without accepting leaves the combo as
+     * it was.
      */
     public static <T> EventHandler keyAction(Class<T> clazz, ComboBox combo) {
         return (EventHandler<KeyEvent>) (KeyEvent ev) -> {
             if (ev.getText().length() == 1 && "ABCDEFGHIJKLMNOPQRSTUVWXYZ".contains(ev.getText().toUpperCase())) {
                 try {
                     Object obj = ComboSearchController.startComboSearch(combo.getScene().getWindow(), clazz, combo, ev.getText());
-                    combo.getSelectionModel().select(obj);
+                    if (obj != null) {
+                        combo.getSelectionModel().select(obj);
+                    }
                 } catch (Exception ex) {
                     OpenCorasaDialogs.openStackTrace("Error al filtrar.", ex);
                 }
@@ -224,12 +227,15 @@ public class ComboSearchController implements Initializable {
 
     /**
      * Action handler that opens the search dialog unfiltered and selects the result in the combo.
+     * Closing it without accepting leaves the combo as it was.
      */
     public static <T> EventHandler searchAction(Class<T> clazz, ComboBox combo) {
         return (EventHandler<ActionEvent>) (ActionEvent ev) -> {
             try {
                 Object obj = ComboSearchController.startComboSearch(combo.getScene().getWindow(), clazz, combo, null);
-                combo.getSelectionModel().select(obj);
+                if (obj != null) {
+                    combo.getSelectionModel().select(obj);
+                }
             } catch (Exception ex) {
                 OpenCorasaDialogs.openStackTrace("Error al filtrar.", ex);
             }

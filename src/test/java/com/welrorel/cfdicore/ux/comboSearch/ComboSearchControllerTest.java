@@ -123,6 +123,22 @@ class ComboSearchControllerTest {
     }
 
     @Test
+    void cerrarLaBusquedaSinAceptarConservaLoElegido() throws Exception {
+        enFx(() -> {
+            combo.getSelectionModel().select(debito);
+            return null;
+        });
+        CompletableFuture<Object> fin = teclear("e", KeyCode.E);
+        Stage busqueda = ventana(st -> "Busqueda".equals(st.getTitle()));
+        enFx(() -> {
+            busqueda.hide();
+            return null;
+        });
+        fin.get(10, TimeUnit.SECONDS);
+        assertSame(debito, combo.getValue());
+    }
+
+    @Test
     void lasFlechasNoAbrenLaBusqueda() throws Exception {
         teclear("", KeyCode.DOWN).get(10, TimeUnit.SECONDS);
         Optional<Window> abierta = enFx(() -> Window.getWindows().stream()
