@@ -563,9 +563,6 @@ public class TXT {
 		} else {
 			elementos[0] = elementos[0].replace("#TI#", "");
 			elementos[0] = getterString(elementos[0]);
-			if (comprobante == null) {
-				comprobante = new Comprobante();
-			}
 			if (comprobante.getImpuestos() == null) {
 				comprobante.setImpuestos(new Impuestos());
 			}
@@ -586,9 +583,6 @@ public class TXT {
 		} else {
 			elementos[0] = elementos[0].replace("#IR#", "");
 			elementos[0] = getterString(elementos[0]);
-			if (comprobante == null) {
-				comprobante = new Comprobante();
-			}
 			if (comprobante.getImpuestos() == null) {
 				comprobante.setImpuestos(new Impuestos());
 			}
@@ -610,9 +604,6 @@ public class TXT {
 		} else {
 			elementos[0] = elementos[0].replace("#IT#", "");
 			elementos[0] = getterString(elementos[0]);
-			if (comprobante == null) {
-				comprobante = new Comprobante();
-			}
 			if (comprobante.getImpuestos() == null) {
 				comprobante.setImpuestos(new Impuestos());
 			}
@@ -646,9 +637,6 @@ public class TXT {
 		} else {
 			elementos[0] = elementos[0].replace("#D#", "");
 			elementos[0] = getterString(elementos[0]);
-			if (comprobante == null) {
-				comprobante = new Comprobante();
-			}
 			if (comprobante.getConceptos() == null) {
 				comprobante.setConceptos(new ArrayList<>());
 			}
@@ -755,9 +743,6 @@ public class TXT {
 		} else {
 			elementos[0] = elementos[0].replace("#TIL#", "");
 			elementos[0] = getterString(elementos[0]);
-			if (comprobante == null) {
-				comprobante = new Comprobante();
-			}
 			if (comprobante.getComplementos() == null) {
 				comprobante.setComplementos(new ArrayList<>());
 			}

@@ -1038,9 +1038,9 @@ public class TXT2XML {
         // NullPointerException, and construction aborts.
         c.getReceptor().setUsoCFDI(CUsoCFDI.CP_01);
         // Only the first existing concepto is kept and rewritten into the generic payment line;
-        // any others are removed. When none
-        // exists, an equivalent one is created below. In both branches the line ends with quantity
-        // 1 and zero value and importe. Taxes, customs data and concepto complement are removed.
+        // any others are removed. When none exists, an equivalent one is created below. In both
+        // branches the line ends with quantity 1 and zero value and importe. Taxes, customs data
+        // and concepto complement are removed.
         if (c.getConceptos() != null && c.getConceptos().getConcepto() != null && !c.getConceptos().getConcepto().isEmpty()) {
             Comprobante.Conceptos.Concepto con = c.getConceptos().getConcepto().stream().findFirst().get();
             c.getConceptos().getConcepto().subList(1, c.getConceptos().getConcepto().size()).clear();
